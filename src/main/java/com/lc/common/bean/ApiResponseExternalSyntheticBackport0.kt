@@ -1,0 +1,3 @@
+package com.lc.common.bean
+
+class ApiResponseExternalSyntheticBackport0

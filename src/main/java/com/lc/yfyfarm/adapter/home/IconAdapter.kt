@@ -1,0 +1,17 @@
+package com.lc.yfyfarm.adapter.home
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.bean.home.HomeIconBean
+import com.lc.yfyfarm.databinding.ItemHomeIconBinding
+
+class IconAdapter : BaseQuickAdapter<HomeIconBean, BaseDataBindingHolder<ItemHomeIconBinding>>(R.layout.item_home_icon){
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeIconBinding>, bean: HomeIconBean) {
+        holder.dataBinding?.let {
+            // Applies the binding now, so a recycled icon row never shows the previous bean.
+            it.bean = bean
+            it.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.lc.yfyfarm.net
+
+/*
+    二级分类
+ */
+suspend fun goodsChildrenClass(id: String) = DataRepository.service.goodsChildrenClass(id)

@@ -1,0 +1,202 @@
+package com.lc.yfyfarm.ui.activity.mine
+
+import android.Manifest
+import android.os.Bundle
+import android.util.SparseArray
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.common.ext.showToast
+import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
+import com.lc.yfyfarm.base.BaseActivity
+import com.lc.yfyfarm.bean.common.UploadPhotoBean
+import com.lc.yfyfarm.databinding.ActivityGoPinBinding
+import com.lc.yfyfarm.location.PermissionInterceptor
+import com.lc.yfyfarm.mvvm.mine.ImmediatelyCrowdorderingViewModel
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.utils.SandboxTransformUtils
+import java.io.File
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
+
+/**
+ * @describe 立即拼单
+ */
+class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGoPinBinding>(R.layout.activity_go_pin) {
+    protected var needPermissions = arrayOf(
+        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+    lateinit var adapter: UploadPhotoAdapter
+    override fun initView(savedInstanceState: Bundle?) {
+        viewModel.getId().set(intent.getStringExtra("id"))
+
+        adapter = UploadPhotoAdapter(1)
+        adapter.setOnItemChildClickListener { _, view, position ->
+            when (view.id) {
+                R.id.iv_bg -> {
+                    if (adapter.clickAddImage(position)) {
+                        checkPermission( adapter.residueImageCount)
+                    } else {
+                        showToast("无法添加图片")
+                    }
+                }
+                R.id.tv_delete -> {
+                    if (adapter.clickDeleteImage(position)) {
+                        adapter.deleteImage()
+                    } else {
+                        showToast("无法删除图片")
+                    }
+                }
+            }
+        }
+
+        binding.rv.apply {
+            addItemDecoration(GridSpacingDecoration(3, 0, 10, false))
+            adapter = this@GoPinActivity.adapter
+        }
+    }
+
+    override fun createObserve() {
+        super.createObserve()
+        viewModel.getCrowdorderingSuccess().observe(this) {
+            if (it) {
+                sharedViewModel.getCrowdorderingSuccess().postValue(true)
+                finish()
+            }
+        }
+    }
+
+    override fun getDataBindingParams(): SparseArray<Any> {
+        val sparseArray = SparseArray<Any>()
+        sparseArray.put(17, viewModel)
+        sparseArray.put(4, ClickProxy())
+        return sparseArray
+    }
+
+    override fun initListener() {
+
+    }
+
+    inner class ClickProxy {
+        fun back() {
+            finish()
+        }
+
+        fun commit() {
+            if (viewModel.getNumber().get().isNullOrEmpty()) {
+                showToast("请输入货量")
+                return
+            }
+
+            if (adapter.getImgPath().size == 0) {
+                showToast("请上传图片")
+                return
+            }
+            viewModel.commitInfor(adapter.getImgPath(), adapter.getImgUrl())
+        }
+    }
+
+    /**
+     * 判断权限是否开启,成功后选择照片
+     */
+    private fun checkPermission(maxSelectNum: Int) {
+        XXPermissions.with(this)
+            .permission(needPermissions)
+            .interceptor(PermissionInterceptor())
+            .request(object : OnPermissionCallback {
+
+                /**授权回调 */
+                override fun onGranted(permissions: MutableList<String>, all: Boolean) {
+                    if (all) {
+                        showPhoto(maxSelectNum)
+                    }
+                }
+
+                /**权限申请被拒绝回调 */
+                override fun onDenied(permissions: MutableList<String>, never: Boolean) {
+                    if (never) {
+                        //被永久拒绝时提示用户前往设置打开权限
+                        showToast("未获得存储权限，请前往设置打开存储权限")
+                    }
+                }
+            })
+    }
+
+    /**
+     * 选择照片
+     */
+    private fun showPhoto(maxSelectNum: Int) {
+
+
+        PictureSelector.create(this)
+            .openGallery(SelectMimeType.ofImage())
+            .setMaxSelectNum(maxSelectNum)
+            .isPreviewImage(false)
+            .isPreviewAudio(false)
+            .isPreviewVideo(false)
+            .isPreviewFullScreenMode(false)
+            .setImageEngine(GlideEngine.createGlideEngine())
+            .setSandboxFileEngine { context, srcPath, mineType, call ->
+                val sandboxPath: String = SandboxTransformUtils.copyPathToSandbox(
+                    context,
+                    srcPath,
+
+                    mineType
+                )
+                call.onCallback(srcPath, sandboxPath)
+            }.setCompressEngine(CompressFileEngine { context, source, call ->
+                Luban.with(context).load(source).ignoreBy(1000).setCompressListener(
+                    object : OnNewCompressListener {
+                        override fun onStart() {
+
+                        }
+
+
+                        override fun onSuccess(source: String?, compressFile: File?) {
+                            call?.onCallback(source, compressFile?.absolutePath)
+                        }
+
+                        override fun onError(source: String?, e: Throwable?) {
+                            call.onCallback(source, null)
+                        }
+
+                    }
+                ).launch()
+            })
+
+            .forResult(object : OnResultCallbackListener<LocalMedia> {
+                override fun onResult(result: ArrayList<LocalMedia>?) {
+                    val listData: MutableList<UploadPhotoBean> = ArrayList()
+                    result?.forEach {
+                        val bean = UploadPhotoBean(
+                            2,
+                            imgUrl = (if (it?.isCompressed == true) {
+                                it.compressPath
+                            } else {
+                                if (it?.sandboxPath.isNullOrEmpty()) {
+                                    it?.realPath
+                                } else {
+                                    it?.sandboxPath
+                                }
+                            }) ?: ""
+                        )
+                        listData.add(bean)
+                    }
+
+                    adapter.addImage(listData)
+                }
+
+                override fun onCancel() {
+                    adapter.clearState()
+                }
+
+            })
+    }
+}

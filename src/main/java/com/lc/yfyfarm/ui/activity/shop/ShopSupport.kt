@@ -1,0 +1,6 @@
+package com.lc.yfyfarm.ui.activity.shop
+
+/**
+ * Declared with no members and no constructor parameters.
+ */
+class Sh
