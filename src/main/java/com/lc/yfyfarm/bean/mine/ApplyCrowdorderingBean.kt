@@ -1,0 +1,9 @@
+package com.lc.yfyfarm.bean.mine
+
+/**
+ * 众筹申请列表项
+ */
+data class ApplyCrowdorderingBean(
+    var id: String = "",
+    var status: Int = 0
+)

@@ -1,0 +1,10 @@
+package com.lc.yfyfarm.bean.mine
+
+/**
+ * 帮助/资讯/司机类型，web_view 为详情页地址
+ */
+data class HelpBean(
+    var id: String = "",
+    var title: String = "",
+    var web_view: String = ""
+)
