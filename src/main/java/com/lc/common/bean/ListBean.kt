@@ -4,7 +4,7 @@ package com.lc.common.bean
  * One page of results: data holds only current_page's items, while total counts all items.
  */
 data class ListBean(
-    var data: List<DataBean>,
+    var data: MutableList<DataBean>,
     var per_page: Int,
     var current_page: Int,//代表当前加载的页数据
     var last_page: Int,

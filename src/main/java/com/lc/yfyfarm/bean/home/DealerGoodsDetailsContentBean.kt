@@ -1,7 +1,7 @@
 package com.lc.yfyfarm.bean.home
 
 /**
- * Every field is non-null; price and Distance are strings, while inventory and is_spots are Int.
+ * Every field is non-null; price and distance are strings, while inventory and is_spots are Int.
  */
 data class DealerGoodsDetailsContentBean(
 //产品详情bean
@@ -18,7 +18,7 @@ data class DealerGoodsDetailsContentBean(
     //城市
     var city: String,
     //距离
-    var Distance: String,
+    var distance: String,
     //库存
     var inventory: Int,
     //是否现货

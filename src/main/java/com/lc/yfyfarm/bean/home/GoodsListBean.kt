@@ -19,5 +19,11 @@ data class GoodsListBean(
     var nickname: String,
     var avatar:String,
     var collect: String,
-    var isSelect:Boolean
-)
+    @JvmField var isSelect:Boolean
+) {
+    fun isSelect(): Boolean = isSelect
+
+    fun setSelect(select: Boolean) {
+        isSelect = select
+    }
+}

@@ -7,7 +7,8 @@ data class RefundReasonBean(
     var id: String = "",
     var title: String = ""
 ) {
-    private var select: Boolean = false
+    @JvmField
+    var select: Boolean = false
 
     fun isSelect(): Boolean = select
 
