@@ -1,0 +1,8 @@
+// Stand-in for Android-PickerView (com.contrarywind.interfaces.IPickerViewData, not on Maven
+// Central): an item that gives the text a picker wheel shows for it.
+package com.contrarywind.interfaces;
+
+public interface IPickerViewData {
+
+    String getPickerViewText();
+}

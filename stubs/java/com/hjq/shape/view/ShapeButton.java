@@ -1,0 +1,23 @@
+// Stand-in for ShapeView (com.hjq.shape.view.ShapeButton, not on Maven Central): a button. The
+// shape_* XML attributes are not read; give it its look with android:background.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+public class ShapeButton extends AppCompatButton {
+
+    public ShapeButton(Context context) {
+        super(context);
+    }
+
+    public ShapeButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

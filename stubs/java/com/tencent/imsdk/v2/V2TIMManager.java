@@ -1,0 +1,58 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMManager, not served here): a
+// messaging service in memory for the logged-in user; nothing leaves the device.
+package com.tencent.imsdk.v2;
+
+public class V2TIMManager {
+    public static final int ERR_INVALID_PARAMETERS = 6017;
+    public static final int ERR_SDK_NOT_LOGGED_IN = 6014;
+
+    private static final V2TIMManager sInstance = new V2TIMManager();
+    private static final V2TIMConversationManager sConversationManager = new V2TIMConversationManager();
+
+    private String loginUser;
+    private final V2TIMUserFullInfo selfInfo = new V2TIMUserFullInfo();
+
+    private V2TIMManager() {
+    }
+
+    public static V2TIMManager getInstance() {
+        return sInstance;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return sConversationManager;
+    }
+
+    /** Logs the user in; a different user than before starts with no conversations. */
+    public void login(String userID, String userSig, V2TIMCallback callback) {
+        if (userID == null || userID.isEmpty() || userSig == null || userSig.isEmpty()) {
+            callback.onError(ERR_INVALID_PARAMETERS, "userID or userSig is empty");
+            return;
+        }
+        if (!userID.equals(loginUser)) {
+            sConversationManager.clear();
+        }
+        loginUser = userID;
+        callback.onSuccess();
+    }
+
+    /** The logged-in user's id, or null. */
+    public String getLoginUser() {
+        return loginUser;
+    }
+
+    /** Sets the logged-in user's nickname and avatar. */
+    public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
+        if (loginUser == null) {
+            callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        if (info.getNickName() != null) {
+            selfInfo.setNickname(info.getNickName());
+        }
+        if (info.getFaceUrl() != null) {
+            selfInfo.setFaceUrl(info.getFaceUrl());
+        }
+        callback.onSuccess();
+    }
+}

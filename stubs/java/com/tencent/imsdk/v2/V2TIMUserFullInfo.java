@@ -1,0 +1,24 @@
+// Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2.V2TIMUserFullInfo, not served here): a
+// user's profile as the app sets it.
+package com.tencent.imsdk.v2;
+
+public class V2TIMUserFullInfo {
+    private String nickName;
+    private String faceUrl;
+
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickname(String nickName) {
+        this.nickName = nickName;
+    }
+
+    public String getFaceUrl() {
+        return faceUrl;
+    }
+
+    public void setFaceUrl(String faceUrl) {
+        this.faceUrl = faceUrl;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for TUIKit's tuichat resources (com.tencent.qcloud.tuikit.tuichat.R, not served here):
+// the resources that the app's tuichat holders name. The app has tv_title; it has no chat message
+// layouts or flower background, so those are 0 (none: nothing is inflated, no background).
+package com.tencent.qcloud.tuikit.tuichat;
+
+public final class R {
+
+    public static final class id {
+        public static final int tv_title = com.lc.yfyfarm.R.id.tv_title;
+    }
+
+    public static final class layout {
+        public static final int custom_flower_message_layout = 0;
+        public static final int custom_like_message_layout = 0;
+    }
+
+    public static final class drawable {
+        public static final int chat_flower_bg = 0;
+    }
+}
