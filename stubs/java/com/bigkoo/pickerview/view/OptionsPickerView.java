@@ -18,9 +18,9 @@ public class OptionsPickerView<T> extends BasePickerView {
     private final WheelView mWheel1;
     private final WheelView mWheel2;
     private final WheelView mWheel3;
-    private List<T> mOptions1Items = Collections.emptyList();
-    private List<List<T>> mOptions2Items;
-    private List<List<List<T>>> mOptions3Items;
+    private List<? extends T> mOptions1Items = Collections.emptyList();
+    private List<? extends List<? extends T>> mOptions2Items;
+    private List<? extends List<? extends List<? extends T>>> mOptions3Items;
 
     public OptionsPickerView(PickerOptions pickerOptions) {
         super(pickerOptions);
@@ -53,8 +53,9 @@ public class OptionsPickerView<T> extends BasePickerView {
         return id == 0 ? null : (WheelView) mContentView.findViewById(id);
     }
 
-    /** Shows the items; a null list leaves its wheel out. */
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items, List<List<List<T>>> options3Items) {
+    /** Shows the items; a null list leaves its wheel out. Lists of subtypes of T are taken as they are. */
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items,
+                          List<? extends List<? extends List<? extends T>>> options3Items) {
         mOptions1Items = options1Items == null ? Collections.<T>emptyList() : options1Items;
         mOptions2Items = options2Items;
         mOptions3Items = options3Items;
@@ -62,7 +63,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         mWheel1.setCurrentItem(mPickerOptions.option1);
         if (mWheel2 != null) {
             mWheel2.setVisibility(options2Items == null ? View.GONE : View.VISIBLE);
-            mWheel2.setItems(texts(childrenOf(mOptions2Items, mWheel1.getCurrentItem())));
+            mWheel2.setItems(texts(childrenOf(mOptions2Items, mWheel1.getCurrentItem(), Collections.emptyList())));
             mWheel2.setCurrentItem(mPickerOptions.option2);
         }
         if (mWheel3 != null) {
@@ -78,16 +79,16 @@ public class OptionsPickerView<T> extends BasePickerView {
     private void showChildren() {
         int index1 = mWheel1.getCurrentItem();
         if (mWheel2 != null && mOptions2Items != null) {
-            mWheel2.setItems(texts(childrenOf(mOptions2Items, index1)));
+            mWheel2.setItems(texts(childrenOf(mOptions2Items, index1, Collections.emptyList())));
         }
         if (mWheel3 != null && mOptions3Items != null) {
             int index2 = mWheel2 == null ? 0 : mWheel2.getCurrentItem();
-            mWheel3.setItems(texts(childrenOf(childrenOf(mOptions3Items, index1), index2)));
+            mWheel3.setItems(texts(childrenOf(childrenOf(mOptions3Items, index1, Collections.emptyList()), index2, Collections.emptyList())));
         }
     }
 
-    private static <E> List<E> childrenOf(List<List<E>> lists, int index) {
-        return lists == null || index >= lists.size() || lists.get(index) == null ? Collections.<E>emptyList() : lists.get(index);
+    private static <E> E childrenOf(List<? extends E> lists, int index, E none) {
+        return lists == null || index >= lists.size() || lists.get(index) == null ? none : lists.get(index);
     }
 
     private static List<String> texts(List<?> items) {
