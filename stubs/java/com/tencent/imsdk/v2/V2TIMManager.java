@@ -41,6 +41,26 @@ public class V2TIMManager {
         return loginUser;
     }
 
+    /**
+     * Sends a text to the user: the message joins the conversation with that user, and the
+     * conversation listeners are told. Returns the message id.
+     */
+    public String sendC2CTextMessage(String text, String userID, V2TIMValueCallback<V2TIMMessage> callback) {
+        if (loginUser == null) {
+            callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return null;
+        }
+        if (userID == null || userID.isEmpty() || text == null) {
+            callback.onError(ERR_INVALID_PARAMETERS, "userID or text is empty");
+            return null;
+        }
+        V2TIMMessage message = new V2TIMMessage(V2TIMMessage.V2TIM_ELEM_TYPE_TEXT, loginUser, userID, true,
+                new V2TIMTextElem(text), null);
+        sConversationManager.addMessage(sConversationManager.conversationWith(userID), message);
+        callback.onSuccess(message);
+        return message.getMsgID();
+    }
+
     /** Sets the logged-in user's nickname and avatar. */
     public void setSelfInfo(V2TIMUserFullInfo info, V2TIMCallback callback) {
         if (loginUser == null) {

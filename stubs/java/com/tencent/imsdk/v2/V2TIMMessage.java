@@ -14,6 +14,7 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_FACE = 8;
     public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
 
+    private final String msgID = java.util.UUID.randomUUID().toString();
     private final int elemType;
     private final String sender;
     private final String userID;
@@ -35,6 +36,10 @@ public class V2TIMMessage {
         this.timestamp = System.currentTimeMillis() / 1000;
         this.textElem = textElem;
         this.customElem = customElem;
+    }
+
+    public String getMsgID() {
+        return msgID;
     }
 
     public int getElemType() {
