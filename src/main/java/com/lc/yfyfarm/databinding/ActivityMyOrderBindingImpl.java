@@ -1,0 +1,215 @@
+package com.lc.yfyfarm.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.lc.yfyfarm.R;
+
+public class ActivityMyOrderBindingImpl extends ActivityMyOrderBinding implements com.lc.yfyfarm.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.indicator, 5);
+        sViewsWithIds.put(R.id.state_view, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+
+    public ActivityMyOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[2]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (com.lc.common.view.StateBarView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivBack.setTag(null);
+        this.etContent.setTag(null);
+        this.ivClear.setTag(null);
+        this.tvSaleOrder.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.lc.yfyfarm.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.lc.yfyfarm.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.lc.yfyfarm.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAction((android.widget.TextView.OnEditorActionListener) variable);
+        }
+        else if (4 == variableId) {
+            setClick((com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy) variable);
+        }
+        else if (17 == variableId) {
+            setVm((com.lc.yfyfarm.mvvm.mine.MyOrderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAction(@Nullable android.widget.TextView.OnEditorActionListener Action) {
+        this.mAction = Action;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+    public void setClick(@Nullable com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+    public void setVm(@Nullable com.lc.yfyfarm.mvvm.mine.MyOrderViewModel Vm) {
+        this.mVm = Vm;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.widget.TextView.OnEditorActionListener action = mAction;
+        com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy click = mClick;
+
+        // batch finished
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+            com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
+            com.lc.common.binding.ViewKt.onClick(this.ivClear, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.tvSaleOrder, mCallback3, false);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.etContent.setOnEditorActionListener(action);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    private void _internalCallbackOnClick0(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy click = mClick;
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+            click.back();
+        }
+    }
+    private void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy click = mClick;
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+            click.clear();
+        }
+    }
+    private void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+        // click
+        com.lc.yfyfarm.ui.activity.mine.MyOrderActivity.ClickProxy click = mClick;
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+            click.saleOrder();
+        }
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                _internalCallbackOnClick0(sourceId ,  callbackArg_0); 
+                break;
+            }
+            case 2: {
+                _internalCallbackOnClick1(sourceId ,  callbackArg_0); 
+                break;
+            }
+            case 3: {
+                _internalCallbackOnClick2(sourceId ,  callbackArg_0); 
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): action
+        flag 1 (0x2L): click
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+    //end
+}
