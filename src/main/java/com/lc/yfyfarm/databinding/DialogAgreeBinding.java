@@ -11,31 +11,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.hjq.shape.view.ShapeButton;
 import com.lc.yfyfarm.R;
 
 /**
- * Binding for dialog_agree: title, the agreement page (web) and the agree / refuse buttons (tvOk, tvCancel).
+ * Typed references to the views of dialog_agree: the agreement page and its two buttons.
  */
 public abstract class DialogAgreeBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeButton tvCancel;
+  public final TextView tvCancel;
 
   @NonNull
-  public final ShapeButton tvOk;
-
-  @NonNull
-  public final TextView tvTitle;
+  public final TextView tvOk;
 
   @NonNull
   public final WebView web;
 
-  protected DialogAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeButton tvCancel, ShapeButton tvOk, TextView tvTitle, WebView web) {
+  protected DialogAgreeBinding(@Nullable Object _bindingComponent, @NonNull View _root,
+      int _localFieldCount, TextView tvCancel, TextView tvOk, WebView web) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvCancel = tvCancel;
     this.tvOk = tvOk;
-    this.tvTitle = tvTitle;
     this.web = web;
   }
 
@@ -48,8 +43,8 @@ public abstract class DialogAgreeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogAgreeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogAgreeBinding>inflateInternal(inflater, R.layout.dialog_agree, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return (DialogAgreeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_agree, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -60,8 +55,8 @@ public abstract class DialogAgreeBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static DialogAgreeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogAgreeBinding>inflateInternal(inflater, R.layout.dialog_agree, null, false, component);
+      @Nullable Object bindingComponent) {
+    return (DialogAgreeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_agree, null, false, bindingComponent);
   }
 
   public static DialogAgreeBinding bind(@NonNull View view) {
@@ -69,7 +64,7 @@ public abstract class DialogAgreeBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static DialogAgreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAgreeBinding)bind(component, view, R.layout.dialog_agree);
+  public static DialogAgreeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (DialogAgreeBinding)bind(bindingComponent, view, R.layout.dialog_agree);
   }
 }
