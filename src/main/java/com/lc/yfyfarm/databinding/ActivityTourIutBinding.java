@@ -138,6 +138,6 @@ public abstract class ActivityTourIutBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTourIutBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_tour_iut layout.
-    return ActivityTourIutBinding.<ActivityTourIutBinding>bind(component, view, R.layout.activity_tour_iut);
+    return (ActivityTourIutBinding)bind(component, view, R.layout.activity_tour_iut);
   }
 }
