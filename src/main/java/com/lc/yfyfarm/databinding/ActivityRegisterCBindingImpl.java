@@ -58,17 +58,17 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     private androidx.databinding.InverseBindingListener edTelandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getPhone.get()
-            //         is vm.getPhone.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edTel);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.login.RegisterViewModel vm = mVm;
-            // vm.getPhone
+            // vm.phone
             androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getPhone != null
+            // vm.phone != null
             boolean vmPhoneJavaLangObjectNull = false;
 
 
@@ -90,17 +90,17 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     private androidx.databinding.InverseBindingListener edYzmandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getVerifyCode.get()
-            //         is vm.getVerifyCode.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.verifyCode.get()
+            //         is vm.verifyCode.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edYzm);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.login.RegisterViewModel vm = mVm;
-            // vm.getVerifyCode
+            // vm.verifyCode
             androidx.databinding.ObservableField<java.lang.String> vmVerifyCode = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getVerifyCode != null
+            // vm.verifyCode != null
             boolean vmVerifyCodeJavaLangObjectNull = false;
 
 
@@ -122,17 +122,17 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     private androidx.databinding.InverseBindingListener edPwdandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getPwd.get()
-            //         is vm.getPwd.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.pwd.get()
+            //         is vm.pwd.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edPwd);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.login.RegisterViewModel vm = mVm;
-            // vm.getPwd
+            // vm.pwd
             androidx.databinding.ObservableField<java.lang.String> vmPwd = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getPwd != null
+            // vm.pwd != null
             boolean vmPwdJavaLangObjectNull = false;
 
 
@@ -154,17 +154,17 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     private androidx.databinding.InverseBindingListener edPwdAginandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getPwdAgain.get()
-            //         is vm.getPwdAgain.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.pwdAgain.get()
+            //         is vm.pwdAgain.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edPwdAgin);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.login.RegisterViewModel vm = mVm;
-            // vm.getPwdAgain
+            // vm.pwdAgain
             androidx.databinding.ObservableField<java.lang.String> vmPwdAgain = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getPwdAgain != null
+            // vm.pwdAgain != null
             boolean vmPwdAgainJavaLangObjectNull = false;
 
 
@@ -186,17 +186,17 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     private androidx.databinding.InverseBindingListener edInviteandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getInviteCode.get()
-            //         is vm.getInviteCode.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.inviteCode.get()
+            //         is vm.inviteCode.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edInvite);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.login.RegisterViewModel vm = mVm;
-            // vm.getInviteCode
+            // vm.inviteCode
             androidx.databinding.ObservableField<java.lang.String> vmInviteCode = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getInviteCode != null
+            // vm.inviteCode != null
             boolean vmInviteCodeJavaLangObjectNull = false;
 
 
@@ -414,78 +414,78 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
         if ((dirtyFlags & 0x181L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPhone
+                    // read vm.phone
                     vmPhone = vm.getPhone();
                 }
                 updateRegistration(0, vmPhone);
 
                 if (vmPhone != null) {
-                    // read vm.getPhone.get()
+                    // read vm.phone.get()
                     vmPhoneGet = vmPhone.get();
                 }
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getVerifyCode
+                    // read vm.verifyCode
                     vmVerifyCode = vm.getVerifyCode();
                 }
                 updateRegistration(1, vmVerifyCode);
 
                 if (vmVerifyCode != null) {
-                    // read vm.getVerifyCode.get()
+                    // read vm.verifyCode.get()
                     vmVerifyCodeGet = vmVerifyCode.get();
                 }
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPwd
+                    // read vm.pwd
                     vmPwd = vm.getPwd();
                 }
                 updateRegistration(2, vmPwd);
 
                 if (vmPwd != null) {
-                    // read vm.getPwd.get()
+                    // read vm.pwd.get()
                     vmPwdGet = vmPwd.get();
                 }
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPwdAgain
+                    // read vm.pwdAgain
                     vmPwdAgain = vm.getPwdAgain();
                 }
                 updateRegistration(3, vmPwdAgain);
 
                 if (vmPwdAgain != null) {
-                    // read vm.getPwdAgain.get()
+                    // read vm.pwdAgain.get()
                     vmPwdAgainGet = vmPwdAgain.get();
                 }
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getInviteCode
+                    // read vm.inviteCode
                     vmInviteCode = vm.getInviteCode();
                 }
                 updateRegistration(4, vmInviteCode);
 
                 if (vmInviteCode != null) {
-                    // read vm.getInviteCode.get()
+                    // read vm.inviteCode.get()
                     vmInviteCodeGet = vmInviteCode.get();
                 }
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getCheckAgreement
+                    // read vm.checkAgreement
                     vmCheckAgreement = vm.getCheckAgreement();
                 }
                 updateRegistration(5, vmCheckAgreement);
 
                 if (vmCheckAgreement != null) {
-                    // read vm.getCheckAgreement.get()
+                    // read vm.checkAgreement.get()
                     vmCheckAgreementGet = vmCheckAgreement.get();
                 }
         }
@@ -625,12 +625,12 @@ public class ActivityRegisterCBindingImpl extends ActivityRegisterCBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getPhone
-        flag 1 (0x2L): vm.getVerifyCode
-        flag 2 (0x4L): vm.getPwd
-        flag 3 (0x8L): vm.getPwdAgain
-        flag 4 (0x10L): vm.getInviteCode
-        flag 5 (0x20L): vm.getCheckAgreement
+        flag 0 (0x1L): vm.phone
+        flag 1 (0x2L): vm.verifyCode
+        flag 2 (0x4L): vm.pwd
+        flag 3 (0x8L): vm.pwdAgain
+        flag 4 (0x10L): vm.inviteCode
+        flag 5 (0x20L): vm.checkAgreement
         flag 6 (0x40L): click
         flag 7 (0x80L): vm
         flag 8 (0x100L): null

@@ -43,17 +43,17 @@ public class ActivityShopDescribeBindingImpl extends ActivityShopDescribeBinding
     private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getString1.get()
-            //         is vm.getString1.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.string1.get()
+            //         is vm.string1.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.ShopDesEditViewModel vm = mVm;
-            // vm.getString1
+            // vm.string1
             androidx.databinding.ObservableField<java.lang.String> vmString1 = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getString1 != null
+            // vm.string1 != null
             boolean vmString1JavaLangObjectNull = false;
 
 
@@ -75,17 +75,17 @@ public class ActivityShopDescribeBindingImpl extends ActivityShopDescribeBinding
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getString2.get()
-            //         is vm.getString2.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.string2.get()
+            //         is vm.string2.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.ShopDesEditViewModel vm = mVm;
-            // vm.getString2
+            // vm.string2
             androidx.databinding.ObservableField<java.lang.String> vmString2 = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getString2 != null
+            // vm.string2 != null
             boolean vmString2JavaLangObjectNull = false;
 
 
@@ -107,17 +107,17 @@ public class ActivityShopDescribeBindingImpl extends ActivityShopDescribeBinding
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getString3.get()
-            //         is vm.getString3.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.string3.get()
+            //         is vm.string3.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.ShopDesEditViewModel vm = mVm;
-            // vm.getString3
+            // vm.string3
             androidx.databinding.ObservableField<java.lang.String> vmString3 = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getString3 != null
+            // vm.string3 != null
             boolean vmString3JavaLangObjectNull = false;
 
 
@@ -274,39 +274,39 @@ public class ActivityShopDescribeBindingImpl extends ActivityShopDescribeBinding
         if ((dirtyFlags & 0x29L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getString1
+                    // read vm.string1
                     vmString1 = vm.getString1();
                 }
                 updateRegistration(0, vmString1);
 
                 if (vmString1 != null) {
-                    // read vm.getString1.get()
+                    // read vm.string1.get()
                     vmString1Get = vmString1.get();
                 }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
                 if (vm != null) {
-                    // read vm.getString2
+                    // read vm.string2
                     vmString2 = vm.getString2();
                 }
                 updateRegistration(1, vmString2);
 
                 if (vmString2 != null) {
-                    // read vm.getString2.get()
+                    // read vm.string2.get()
                     vmString2Get = vmString2.get();
                 }
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
                 if (vm != null) {
-                    // read vm.getString3
+                    // read vm.string3
                     vmString3 = vm.getString3();
                 }
                 updateRegistration(2, vmString3);
 
                 if (vmString3 != null) {
-                    // read vm.getString3.get()
+                    // read vm.string3.get()
                     vmString3Get = vmString3.get();
                 }
         }
@@ -378,9 +378,9 @@ public class ActivityShopDescribeBindingImpl extends ActivityShopDescribeBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getString1
-        flag 1 (0x2L): vm.getString2
-        flag 2 (0x4L): vm.getString3
+        flag 0 (0x1L): vm.string1
+        flag 1 (0x2L): vm.string2
+        flag 2 (0x4L): vm.string3
         flag 3 (0x8L): vm
         flag 4 (0x10L): click
         flag 5 (0x20L): null

@@ -247,91 +247,91 @@ public class ActivityStoreHomeBindingImpl extends ActivityStoreHomeBinding imple
         if ((dirtyFlags & 0x281L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAvatar
+                    // read vm.avatar
                     vmAvatar = vm.getAvatar();
                 }
                 updateRegistration(0, vmAvatar);
 
                 if (vmAvatar != null) {
-                    // read vm.getAvatar.get()
+                    // read vm.avatar.get()
                     vmAvatarGet = vmAvatar.get();
                 }
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getNickname
+                    // read vm.nickname
                     vmNickname = vm.getNickname();
                 }
                 updateRegistration(1, vmNickname);
 
                 if (vmNickname != null) {
-                    // read vm.getNickname.get()
+                    // read vm.nickname.get()
                     vmNicknameGet = vmNickname.get();
                 }
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAddress
+                    // read vm.address
                     vmAddress = vm.getAddress();
                 }
                 updateRegistration(2, vmAddress);
 
                 if (vmAddress != null) {
-                    // read vm.getAddress.get()
+                    // read vm.address.get()
                     vmAddressGet = vmAddress.get();
                 }
         }
         if ((dirtyFlags & 0x288L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getVisitor_num
+                    // read vm.visitor_num
                     vmVisitorNum = vm.getVisitor_num();
                 }
                 updateRegistration(3, vmVisitorNum);
 
                 if (vmVisitorNum != null) {
-                    // read vm.getVisitor_num.get()
+                    // read vm.visitor_num.get()
                     vmVisitorNumGet = vmVisitorNum.get();
                 }
         }
         if ((dirtyFlags & 0x290L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getConnect_num
+                    // read vm.connect_num
                     vmConnectNum = vm.getConnect_num();
                 }
                 updateRegistration(4, vmConnectNum);
 
                 if (vmConnectNum != null) {
-                    // read vm.getConnect_num.get()
+                    // read vm.connect_num.get()
                     vmConnectNumGet = vmConnectNum.get();
                 }
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getOrder_jnum
+                    // read vm.order_jnum
                     vmOrderJnum = vm.getOrder_jnum();
                 }
                 updateRegistration(5, vmOrderJnum);
 
                 if (vmOrderJnum != null) {
-                    // read vm.getOrder_jnum.get()
+                    // read vm.order_jnum.get()
                     vmOrderJnumGet = vmOrderJnum.get();
                 }
         }
         if ((dirtyFlags & 0x2c0L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getOrdernum
+                    // read vm.ordernum
                     vmOrdernum = vm.getOrdernum();
                 }
                 updateRegistration(6, vmOrdernum);
 
                 if (vmOrdernum != null) {
-                    // read vm.getOrdernum.get()
+                    // read vm.ordernum.get()
                     vmOrdernumGet = vmOrdernum.get();
                 }
         }
@@ -398,13 +398,13 @@ public class ActivityStoreHomeBindingImpl extends ActivityStoreHomeBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getAvatar
-        flag 1 (0x2L): vm.getNickname
-        flag 2 (0x4L): vm.getAddress
-        flag 3 (0x8L): vm.getVisitor_num
-        flag 4 (0x10L): vm.getConnect_num
-        flag 5 (0x20L): vm.getOrder_jnum
-        flag 6 (0x40L): vm.getOrdernum
+        flag 0 (0x1L): vm.avatar
+        flag 1 (0x2L): vm.nickname
+        flag 2 (0x4L): vm.address
+        flag 3 (0x8L): vm.visitor_num
+        flag 4 (0x10L): vm.connect_num
+        flag 5 (0x20L): vm.order_jnum
+        flag 6 (0x40L): vm.ordernum
         flag 7 (0x80L): vm
         flag 8 (0x100L): click
         flag 9 (0x200L): null

@@ -41,17 +41,17 @@ public class ActivityTourIutBindingImpl extends ActivityTourIutBinding implement
     private androidx.databinding.InverseBindingListener mboundView3androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getTitle.get()
-            //         is vm.getTitle.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.title.get()
+            //         is vm.title.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.home.ShareTourViewModel vm = mVm;
-            // vm.getTitle
+            // vm.title
             androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getTitle != null
+            // vm.title != null
             boolean vmTitleJavaLangObjectNull = false;
 
 
@@ -73,17 +73,17 @@ public class ActivityTourIutBindingImpl extends ActivityTourIutBinding implement
     private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getContent.get()
-            //         is vm.getContent.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.content.get()
+            //         is vm.content.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.home.ShareTourViewModel vm = mVm;
-            // vm.getContent
+            // vm.content
             androidx.databinding.ObservableField<java.lang.String> vmContent = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getContent != null
+            // vm.content != null
             boolean vmContentJavaLangObjectNull = false;
 
 
@@ -244,39 +244,39 @@ public class ActivityTourIutBindingImpl extends ActivityTourIutBinding implement
         if ((dirtyFlags & 0x31L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getTitle
+                    // read vm.title
                     vmTitle = vm.getTitle();
                 }
                 updateRegistration(0, vmTitle);
 
                 if (vmTitle != null) {
-                    // read vm.getTitle.get()
+                    // read vm.title.get()
                     vmTitleGet = vmTitle.get();
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getContent
+                    // read vm.content
                     vmContent = vm.getContent();
                 }
                 updateRegistration(1, vmContent);
 
                 if (vmContent != null) {
-                    // read vm.getContent.get()
+                    // read vm.content.get()
                     vmContentGet = vmContent.get();
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPca
+                    // read vm.pca
                     vmPca = vm.getPca();
                 }
                 updateRegistration(2, vmPca);
 
                 if (vmPca != null) {
-                    // read vm.getPca.get()
+                    // read vm.pca.get()
                     vmPcaGet = vmPca.get();
                 }
         }
@@ -347,9 +347,9 @@ public class ActivityTourIutBindingImpl extends ActivityTourIutBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getTitle
-        flag 1 (0x2L): vm.getContent
-        flag 2 (0x4L): vm.getPca
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.content
+        flag 2 (0x4L): vm.pca
         flag 3 (0x8L): click
         flag 4 (0x10L): vm
         flag 5 (0x20L): null

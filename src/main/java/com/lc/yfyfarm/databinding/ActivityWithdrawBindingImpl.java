@@ -63,17 +63,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getPrice.get()
-            //         is vm.getPrice.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.price.get()
+            //         is vm.price.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getPrice
+            // vm.price
             androidx.databinding.ObservableField<java.lang.String> vmPrice = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getPrice != null
+            // vm.price != null
             boolean vmPriceJavaLangObjectNull = false;
 
 
@@ -95,17 +95,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView6androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getPhone.get()
-            //         is vm.getPhone.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getPhone
+            // vm.phone
             androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getPhone != null
+            // vm.phone != null
             boolean vmPhoneJavaLangObjectNull = false;
 
 
@@ -127,17 +127,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView7androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getTruename.get()
-            //         is vm.getTruename.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.truename.get()
+            //         is vm.truename.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView7);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getTruename
+            // vm.truename
             androidx.databinding.ObservableField<java.lang.String> vmTruename = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getTruename != null
+            // vm.truename != null
             boolean vmTruenameJavaLangObjectNull = false;
 
 
@@ -159,17 +159,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView9androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getAccount.get()
-            //         is vm.getAccount.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.account.get()
+            //         is vm.account.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView9);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getAccount
+            // vm.account
             androidx.databinding.ObservableField<java.lang.String> vmAccount = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getAccount != null
+            // vm.account != null
             boolean vmAccountJavaLangObjectNull = false;
 
 
@@ -191,17 +191,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView10androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getName.get()
-            //         is vm.getName.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.name.get()
+            //         is vm.name.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView10);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getName
+            // vm.name
             androidx.databinding.ObservableField<java.lang.String> vmName = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getName != null
+            // vm.name != null
             boolean vmNameJavaLangObjectNull = false;
 
 
@@ -223,17 +223,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     private androidx.databinding.InverseBindingListener mboundView11androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getAccount.get()
-            //         is vm.getAccount.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.account.get()
+            //         is vm.account.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView11);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.mine.WithdrawViewModel vm = mVm;
-            // vm.getAccount
+            // vm.account
             androidx.databinding.ObservableField<java.lang.String> vmAccount = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getAccount != null
+            // vm.account != null
             boolean vmAccountJavaLangObjectNull = false;
 
 
@@ -475,104 +475,104 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         if ((dirtyFlags & 0x601L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPrice_total_s
+                    // read vm.price_total_s
                     vmPriceTotalS = vm.getPrice_total_s();
                 }
                 updateRegistration(0, vmPriceTotalS);
 
                 if (vmPriceTotalS != null) {
-                    // read vm.getPrice_total_s.get()
+                    // read vm.price_total_s.get()
                     vmPriceTotalSGet = vmPriceTotalS.get();
                 }
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPrice
+                    // read vm.price
                     vmPrice = vm.getPrice();
                 }
                 updateRegistration(1, vmPrice);
 
                 if (vmPrice != null) {
-                    // read vm.getPrice.get()
+                    // read vm.price.get()
                     vmPriceGet = vmPrice.get();
                 }
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getFee_s
+                    // read vm.fee_s
                     vmFeeS = vm.getFee_s();
                 }
                 updateRegistration(2, vmFeeS);
 
                 if (vmFeeS != null) {
-                    // read vm.getFee_s.get()
+                    // read vm.fee_s.get()
                     vmFeeSGet = vmFeeS.get();
                 }
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getPhone
+                    // read vm.phone
                     vmPhone = vm.getPhone();
                 }
                 updateRegistration(3, vmPhone);
 
                 if (vmPhone != null) {
-                    // read vm.getPhone.get()
+                    // read vm.phone.get()
                     vmPhoneGet = vmPhone.get();
                 }
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getTruename
+                    // read vm.truename
                     vmTruename = vm.getTruename();
                 }
                 updateRegistration(4, vmTruename);
 
                 if (vmTruename != null) {
-                    // read vm.getTruename.get()
+                    // read vm.truename.get()
                     vmTruenameGet = vmTruename.get();
                 }
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getWay
+                    // read vm.way
                     vmWay = vm.getWay();
                 }
                 updateRegistration(5, vmWay);
 
                 if (vmWay != null) {
-                    // read vm.getWay.get()
+                    // read vm.way.get()
                     vmWayGet = vmWay.get();
                 }
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAccount
+                    // read vm.account
                     vmAccount = vm.getAccount();
                 }
                 updateRegistration(6, vmAccount);
 
                 if (vmAccount != null) {
-                    // read vm.getAccount.get()
+                    // read vm.account.get()
                     vmAccountGet = vmAccount.get();
                 }
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getName
+                    // read vm.name
                     vmName = vm.getName();
                 }
                 updateRegistration(7, vmName);
 
                 if (vmName != null) {
-                    // read vm.getName.get()
+                    // read vm.name.get()
                     vmNameGet = vmName.get();
                 }
         }
@@ -707,14 +707,14 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getPrice_total_s
-        flag 1 (0x2L): vm.getPrice
-        flag 2 (0x4L): vm.getFee_s
-        flag 3 (0x8L): vm.getPhone
-        flag 4 (0x10L): vm.getTruename
-        flag 5 (0x20L): vm.getWay
-        flag 6 (0x40L): vm.getAccount
-        flag 7 (0x80L): vm.getName
+        flag 0 (0x1L): vm.price_total_s
+        flag 1 (0x2L): vm.price
+        flag 2 (0x4L): vm.fee_s
+        flag 3 (0x8L): vm.phone
+        flag 4 (0x10L): vm.truename
+        flag 5 (0x20L): vm.way
+        flag 6 (0x40L): vm.account
+        flag 7 (0x80L): vm.name
         flag 8 (0x100L): click
         flag 9 (0x200L): vm
         flag 10 (0x400L): null

@@ -146,13 +146,13 @@ public class FragmentDealerBindingImpl extends FragmentDealerBinding implements 
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (vm != null) {
-                    // read vm.getArea_name
+                    // read vm.area_name
                     vmAreaName = vm.getArea_name();
                 }
                 updateRegistration(0, vmAreaName);
 
                 if (vmAreaName != null) {
-                    // read vm.getArea_name.get()
+                    // read vm.area_name.get()
                     vmAreaNameGet = vmAreaName.get();
                 }
         }
@@ -211,7 +211,7 @@ public class FragmentDealerBindingImpl extends FragmentDealerBinding implements 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getArea_name
+        flag 0 (0x1L): vm.area_name
         flag 1 (0x2L): click
         flag 2 (0x4L): vm
         flag 3 (0x8L): null

@@ -275,130 +275,130 @@ public class FragmentDealerHomeBindingImpl extends FragmentDealerHomeBinding {
         if ((dirtyFlags & 0xc01L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAvatar
+                    // read vm.avatar
                     vmAvatar = vm.getAvatar();
                 }
                 updateRegistration(0, vmAvatar);
 
                 if (vmAvatar != null) {
-                    // read vm.getAvatar.get()
+                    // read vm.avatar.get()
                     vmAvatarGet = vmAvatar.get();
                 }
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getNickname
+                    // read vm.nickname
                     vmNickname = vm.getNickname();
                 }
                 updateRegistration(1, vmNickname);
 
                 if (vmNickname != null) {
-                    // read vm.getNickname.get()
+                    // read vm.nickname.get()
                     vmNicknameGet = vmNickname.get();
                 }
         }
         if ((dirtyFlags & 0xc04L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getAddress
+                    // read vm.address
                     vmAddress = vm.getAddress();
                 }
                 updateRegistration(2, vmAddress);
 
                 if (vmAddress != null) {
-                    // read vm.getAddress.get()
+                    // read vm.address.get()
                     vmAddressGet = vmAddress.get();
                 }
         }
         if ((dirtyFlags & 0xc08L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getVisitor_num
+                    // read vm.visitor_num
                     vmVisitorNum = vm.getVisitor_num();
                 }
                 updateRegistration(3, vmVisitorNum);
 
                 if (vmVisitorNum != null) {
-                    // read vm.getVisitor_num.get()
+                    // read vm.visitor_num.get()
                     vmVisitorNumGet = vmVisitorNum.get();
                 }
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getGoods_num
+                    // read vm.goods_num
                     vmGoodsNum = vm.getGoods_num();
                 }
                 updateRegistration(4, vmGoodsNum);
 
                 if (vmGoodsNum != null) {
-                    // read vm.getGoods_num.get()
+                    // read vm.goods_num.get()
                     vmGoodsNumGet = vmGoodsNum.get();
                 }
         }
         if ((dirtyFlags & 0xc20L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getOrder_jnum
+                    // read vm.order_jnum
                     vmOrderJnum = vm.getOrder_jnum();
                 }
                 updateRegistration(5, vmOrderJnum);
 
                 if (vmOrderJnum != null) {
-                    // read vm.getOrder_jnum.get()
+                    // read vm.order_jnum.get()
                     vmOrderJnumGet = vmOrderJnum.get();
                 }
         }
         if ((dirtyFlags & 0xc40L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getOrdernum
+                    // read vm.ordernum
                     vmOrdernum = vm.getOrdernum();
                 }
                 updateRegistration(6, vmOrdernum);
 
                 if (vmOrdernum != null) {
-                    // read vm.getOrdernum.get()
+                    // read vm.ordernum.get()
                     vmOrdernumGet = vmOrdernum.get();
                 }
         }
         if ((dirtyFlags & 0xc80L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getGoods_main
+                    // read vm.goods_main
                     vmGoodsMain = vm.getGoods_main();
                 }
                 updateRegistration(7, vmGoodsMain);
 
                 if (vmGoodsMain != null) {
-                    // read vm.getGoods_main.get()
+                    // read vm.goods_main.get()
                     vmGoodsMainGet = vmGoodsMain.get();
                 }
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getShop_msg
+                    // read vm.shop_msg
                     vmShopMsg = vm.getShop_msg();
                 }
                 updateRegistration(8, vmShopMsg);
 
                 if (vmShopMsg != null) {
-                    // read vm.getShop_msg.get()
+                    // read vm.shop_msg.get()
                     vmShopMsgGet = vmShopMsg.get();
                 }
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 
                 if (vm != null) {
-                    // read vm.getShop_spe
+                    // read vm.shop_spe
                     vmShopSpe = vm.getShop_spe();
                 }
                 updateRegistration(9, vmShopSpe);
 
                 if (vmShopSpe != null) {
-                    // read vm.getShop_spe.get()
+                    // read vm.shop_spe.get()
                     vmShopSpeGet = vmShopSpe.get();
                 }
         }
@@ -457,16 +457,16 @@ public class FragmentDealerHomeBindingImpl extends FragmentDealerHomeBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getAvatar
-        flag 1 (0x2L): vm.getNickname
-        flag 2 (0x4L): vm.getAddress
-        flag 3 (0x8L): vm.getVisitor_num
-        flag 4 (0x10L): vm.getGoods_num
-        flag 5 (0x20L): vm.getOrder_jnum
-        flag 6 (0x40L): vm.getOrdernum
-        flag 7 (0x80L): vm.getGoods_main
-        flag 8 (0x100L): vm.getShop_msg
-        flag 9 (0x200L): vm.getShop_spe
+        flag 0 (0x1L): vm.avatar
+        flag 1 (0x2L): vm.nickname
+        flag 2 (0x4L): vm.address
+        flag 3 (0x8L): vm.visitor_num
+        flag 4 (0x10L): vm.goods_num
+        flag 5 (0x20L): vm.order_jnum
+        flag 6 (0x40L): vm.ordernum
+        flag 7 (0x80L): vm.goods_main
+        flag 8 (0x100L): vm.shop_msg
+        flag 9 (0x200L): vm.shop_spe
         flag 10 (0x400L): vm
         flag 11 (0x800L): null
     flag mapping end*/

@@ -50,17 +50,17 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements co
     private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of vm.getKeyword.get()
-            //         is vm.getKeyword.set((java.lang.String) callbackArg_0)
+            // Inverse of vm.keyword.get()
+            //         is vm.keyword.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
             // vm
             com.lc.yfyfarm.mvvm.home.HomeViewModel vm = mVm;
-            // vm.getKeyword
+            // vm.keyword
             androidx.databinding.ObservableField<java.lang.String> vmKeyword = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.getKeyword != null
+            // vm.keyword != null
             boolean vmKeywordJavaLangObjectNull = false;
 
 
@@ -199,13 +199,13 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements co
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (vm != null) {
-                    // read vm.getKeyword
+                    // read vm.keyword
                     vmKeyword = vm.getKeyword();
                 }
                 updateRegistration(0, vmKeyword);
 
                 if (vmKeyword != null) {
-                    // read vm.getKeyword.get()
+                    // read vm.keyword.get()
                     vmKeywordGet = vmKeyword.get();
                 }
         }
@@ -282,7 +282,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements co
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.getKeyword
+        flag 0 (0x1L): vm.keyword
         flag 1 (0x2L): vm
         flag 2 (0x4L): click
         flag 3 (0x8L): null
