@@ -1,0 +1,183 @@
+package com.lc.yfyfarm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lc.yfyfarm.BR;
+import com.lc.yfyfarm.R;
+
+/**
+ * Binds item_collect_product_list: goods picture, title, price and seller from the bean; the
+ * select mark shows in edit mode and follows bean.isSelect.
+ */
+public class ItemCollectProductListBindingImpl extends ItemCollectProductListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ItemCollectProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots: the root at 0, the bound views first, then the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemCollectProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[1]
+            , (com.lc.common.view.recycler.NoTouchRecyclerView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivSelect.setTag(null);
+        this.ivCover.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvPrice.setTag(null);
+        this.ivHeader.setTag(null);
+        this.tvName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.bean == variableId) {
+            setBean((com.lc.yfyfarm.bean.home.GoodsListBean) variable);
+        }
+        else if (BR.isEdit == variableId) {
+            setIsEdit(((java.lang.Boolean) variable).booleanValue());
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.lc.yfyfarm.bean.home.GoodsListBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.bean);
+        super.requestRebind();
+    }
+    public void setIsEdit(boolean IsEdit) {
+        this.mIsEdit = IsEdit;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isEdit);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lc.yfyfarm.bean.home.GoodsListBean bean = mBean;
+        boolean isEdit = mIsEdit;
+        boolean beanIsSelect = false;
+        java.lang.String beanPicture = null;
+        java.lang.String beanTitle = null;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanNickname = null;
+        java.lang.String tvPriceAndroidStringUtilPriceBeanPrice = null;
+        java.lang.String beanPrice = null;
+        int isEditViewVISIBLEViewGONE = 0;
+        android.graphics.drawable.Drawable beanIsSelectIvSelectAndroidDrawableIcSelectorOnIvSelectAndroidDrawableIcSelectorOff = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (bean != null) {
+                    // read bean.isSelect
+                    beanIsSelect = bean.isSelect();
+                    // read bean.picture
+                    beanPicture = bean.getPicture();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.price
+                    beanPrice = bean.getPrice();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                }
+                // read bean.isSelect ? @mipmap/ic_selector_on : @mipmap/ic_selector_off
+                beanIsSelectIvSelectAndroidDrawableIcSelectorOnIvSelectAndroidDrawableIcSelectorOff = ((beanIsSelect) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.mipmap.ic_selector_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSelect.getContext(), R.mipmap.ic_selector_off)));
+                // read @string/util_price
+                tvPriceAndroidStringUtilPriceBeanPrice = tvPrice.getResources().getString(R.string.util_price, beanPrice);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                // read isEdit ? View.VISIBLE : View.GONE
+                isEditViewVISIBLEViewGONE = ((isEdit) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivCover, beanPicture, R.mipmap.ic_default_goods, false, 5, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanAvatar, 0, true, 0, null, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivSelect, beanIsSelectIvSelectAndroidDrawableIcSelectorOnIvSelectAndroidDrawableIcSelectorOff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringUtilPriceBeanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // api target 1
+
+            this.ivSelect.setVisibility(isEditViewVISIBLEViewGONE);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): isEdit
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
