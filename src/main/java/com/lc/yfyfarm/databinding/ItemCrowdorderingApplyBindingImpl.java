@@ -12,8 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_crowdordering_apply: applicant, time and weight from the bean; the confirm button
- * shows while the application waits for confirmation (status 2).
+ * Binds item_crowdordering_apply: the confirm button shows while the application waits for
+ * confirmation (status 2).
  */
 public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBinding {
 
@@ -24,6 +24,10 @@ public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_header, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_weight, 5);
         sViewsWithIds.put(R.id.tv_look, 6);
     }
     // views
@@ -36,19 +40,15 @@ public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBin
     }
     private ItemCrowdorderingApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.ivHeader.setTag(null);
-        this.tvName.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvWeight.setTag(null);
         this.tvAffirm.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -106,24 +106,12 @@ public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBin
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.mine.ApplyCrowdorderingBean bean = mBean;
-        java.lang.String beanAvatar = null;
-        java.lang.String beanNickname = null;
-        java.lang.String beanCreateTime = null;
-        java.lang.String stringValueOfBeanNumber = null;
         int beanStatus = 0;
         int beanStatus2ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
-                    // read bean.avatar
-                    beanAvatar = bean.getAvatar();
-                    // read bean.nickname
-                    beanNickname = bean.getNickname();
-                    // read bean.create_time
-                    beanCreateTime = bean.getCreate_time();
-                    // read java.lang.String.valueOf(bean.number)
-                    stringValueOfBeanNumber = java.lang.String.valueOf(bean.getNumber());
                     // read bean.status
                     beanStatus = bean.getStatus();
                 }
@@ -133,11 +121,7 @@ public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBin
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanAvatar, 0, true, 0, null, false);
             this.tvAffirm.setVisibility(beanStatus2ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, stringValueOfBeanNumber);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_crowdordering: order number, status text, farmer, demand, prices and the two
- * buttons, which show for status 0 (cancel / pay) and status 2 (logistics / receive).
+ * Binds item_crowdordering: status text and total price from the bean, and the two buttons,
+ * which show for status 0 (cancel / pay) and status 2 (logistics / receive).
  */
 public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
 
@@ -24,11 +24,17 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_line, 11);
-        sViewsWithIds.put(R.id.iv_cube, 12);
-        sViewsWithIds.put(R.id.tv_money_util, 13);
-        sViewsWithIds.put(R.id.view_line2, 14);
-        sViewsWithIds.put(R.id.tv_total, 15);
+        sViewsWithIds.put(R.id.tv_order_num, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.iv_header_farmer, 7);
+        sViewsWithIds.put(R.id.tv_farmer, 8);
+        sViewsWithIds.put(R.id.iv_cube, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+        sViewsWithIds.put(R.id.tv_money_util, 11);
+        sViewsWithIds.put(R.id.tv_price, 12);
+        sViewsWithIds.put(R.id.tv_num, 13);
+        sViewsWithIds.put(R.id.tv_total, 14);
+        sViewsWithIds.put(R.id.view_line2, 15);
     }
     // views
     @NonNull
@@ -40,31 +46,25 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
     }
     private ItemCrowdorderingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[11]
-            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[6]
+            , (android.view.View) bindings[15]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvOrderNum.setTag(null);
         this.tvStatus.setTag(null);
-        this.ivHeaderFarmer.setTag(null);
-        this.tvFarmer.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvNum.setTag(null);
         this.tvTotalPrice.setTag(null);
         this.tvCancel.setTag(null);
         this.tvPay.setTag(null);
@@ -124,13 +124,7 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.mine.CrowdorderingOrderListBean bean = mBean;
-        java.lang.String beanOrderNumber = null;
         int beanStatus = 0;
-        java.lang.String beanAvatar = null;
-        java.lang.String beanNickname = null;
-        java.lang.String beanDemandTitle = null;
-        java.lang.String beanSinglePrice = null;
-        java.lang.String stringValueOfBeanNumber = null;
         java.lang.String beanPrice = null;
         java.lang.String beanStatusText = null;
         boolean beanStatus0 = false;
@@ -141,20 +135,8 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
-                    // read bean.order_number
-                    beanOrderNumber = bean.getOrder_number();
                     // read bean.status
                     beanStatus = bean.getStatus();
-                    // read bean.avatar
-                    beanAvatar = bean.getAvatar();
-                    // read bean.nickname
-                    beanNickname = bean.getNickname();
-                    // read bean.demand_title
-                    beanDemandTitle = bean.getDemand_title();
-                    // read bean.single_price
-                    beanSinglePrice = bean.getSingle_price();
-                    // read java.lang.String.valueOf(bean.number)
-                    stringValueOfBeanNumber = java.lang.String.valueOf(bean.getNumber());
                     // read bean.price
                     beanPrice = bean.getPrice();
                 }
@@ -172,13 +154,7 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeaderFarmer, beanAvatar, 0, true, 0, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFarmer, beanNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, stringValueOfBeanNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, beanOrderNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanSinglePrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanDemandTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, beanPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, tvCancelText);
             this.tvCancel.setVisibility(beanStatus0OrBeanStatus2ViewVISIBLEViewGONE);

@@ -96,7 +96,7 @@ public class ItemDealerProductBindingImpl extends ItemDealerProductBinding {
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.shop.ProductListBean bean = mBean;
-        java.lang.String beanPicture = null;
+        java.lang.String beanThumbImg = null;
         java.lang.String beanTitle = null;
         java.lang.String beanPrice = null;
         java.lang.String tvPriceAndroidStringUtilPriceBeanPrice = null;
@@ -104,8 +104,8 @@ public class ItemDealerProductBindingImpl extends ItemDealerProductBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
-                    // read bean.picture
-                    beanPicture = bean.getPicture();
+                    // read bean.thumb_img
+                    beanThumbImg = bean.getThumb_img();
                     // read bean.title
                     beanTitle = bean.getTitle();
                     // read bean.price
@@ -117,7 +117,7 @@ public class ItemDealerProductBindingImpl extends ItemDealerProductBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.mboundView1, beanPicture, R.mipmap.ic_default_goods, false, 5, null, false);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.mboundView1, beanThumbImg, R.mipmap.ic_default_goods, false, 5, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceAndroidStringUtilPriceBeanPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
         }

@@ -128,20 +128,27 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
         }
         com.lc.yfyfarm.bean.shop.EvaluateListBean bean = mBean;
         boolean isHaveReply = mIsHaveReply;
-        java.lang.String beanAvatar = null;
-        java.lang.String beanNickname = null;
-        java.lang.String beanCreateTime = null;
+        com.lc.yfyfarm.bean.shop.EvaluateListBean.MemberBean beanMid = null;
+        java.lang.String beanMidAvatar = null;
+        java.lang.String beanMidNickname = null;
+        java.lang.String beanCtime = null;
         int isHaveReplyViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (bean != null) {
-                    // read bean.avatar
-                    beanAvatar = bean.getAvatar();
-                    // read bean.nickname
-                    beanNickname = bean.getNickname();
-                    // read bean.create_time
-                    beanCreateTime = bean.getCreate_time();
+                    // read bean.mid
+                    beanMid = bean.getMid();
+                    // read bean.ctime
+                    beanCtime = bean.getCtime();
+                }
+
+
+                if (beanMid != null) {
+                    // read bean.mid.avatar
+                    beanMidAvatar = beanMid.getAvatar();
+                    // read bean.mid.nickname
+                    beanMidNickname = beanMid.getNickname();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -153,9 +160,9 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 1
 
-            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanAvatar, 0, true, 0, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanMidAvatar, 0, true, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanMidNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCtime);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1

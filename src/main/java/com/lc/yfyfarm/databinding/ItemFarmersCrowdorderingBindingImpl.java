@@ -12,8 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_farmers_crowdordering: the same order fields as item_crowdordering; the deliver
- * button shows while the order waits for delivery (status 1).
+ * Binds item_farmers_crowdordering: status text and total price as in item_crowdordering; the
+ * deliver button shows while the order waits for delivery (status 1).
  */
 public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderingBinding {
 
@@ -24,11 +24,17 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.view_line, 10);
-        sViewsWithIds.put(R.id.iv_cube, 11);
-        sViewsWithIds.put(R.id.tv_money_util, 12);
-        sViewsWithIds.put(R.id.view_line2, 13);
-        sViewsWithIds.put(R.id.tv_total, 14);
+        sViewsWithIds.put(R.id.tv_order_num, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.iv_header_farmer, 6);
+        sViewsWithIds.put(R.id.tv_farmer, 7);
+        sViewsWithIds.put(R.id.iv_cube, 8);
+        sViewsWithIds.put(R.id.tv_title, 9);
+        sViewsWithIds.put(R.id.tv_money_util, 10);
+        sViewsWithIds.put(R.id.tv_price, 11);
+        sViewsWithIds.put(R.id.tv_num, 12);
+        sViewsWithIds.put(R.id.tv_total, 13);
+        sViewsWithIds.put(R.id.view_line2, 14);
     }
     // views
     @NonNull
@@ -40,30 +46,24 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
     }
     private ItemFarmersCrowdorderingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[12]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[14]
-            , (android.widget.TextView) bindings[8]
-            , (android.view.View) bindings[10]
-            , (android.view.View) bindings[13]
+            , (android.view.View) bindings[5]
+            , (android.view.View) bindings[14]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvOrderNum.setTag(null);
         this.tvStatus.setTag(null);
-        this.ivHeaderFarmer.setTag(null);
-        this.tvFarmer.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvNum.setTag(null);
         this.tvTotalPrice.setTag(null);
         this.tvAffirm.setTag(null);
         setRootTag(root);
@@ -122,13 +122,7 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.mine.CrowdorderingOrderListBean bean = mBean;
-        java.lang.String beanOrderNumber = null;
         int beanStatus = 0;
-        java.lang.String beanAvatar = null;
-        java.lang.String beanNickname = null;
-        java.lang.String beanDemandTitle = null;
-        java.lang.String beanSinglePrice = null;
-        java.lang.String stringValueOfBeanNumber = null;
         java.lang.String beanPrice = null;
         java.lang.String beanStatusText = null;
         int beanStatus1ViewVISIBLEViewGONE = 0;
@@ -136,20 +130,8 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
-                    // read bean.order_number
-                    beanOrderNumber = bean.getOrder_number();
                     // read bean.status
                     beanStatus = bean.getStatus();
-                    // read bean.avatar
-                    beanAvatar = bean.getAvatar();
-                    // read bean.nickname
-                    beanNickname = bean.getNickname();
-                    // read bean.demand_title
-                    beanDemandTitle = bean.getDemand_title();
-                    // read bean.single_price
-                    beanSinglePrice = bean.getSingle_price();
-                    // read java.lang.String.valueOf(bean.number)
-                    stringValueOfBeanNumber = java.lang.String.valueOf(bean.getNumber());
                     // read bean.price
                     beanPrice = bean.getPrice();
                 }
@@ -161,13 +143,7 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeaderFarmer, beanAvatar, 0, true, 0, null, false);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFarmer, beanNickname);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, stringValueOfBeanNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, beanOrderNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanSinglePrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanDemandTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, beanPrice);
             this.tvAffirm.setVisibility(beanStatus1ViewVISIBLEViewGONE);
         }

@@ -3,6 +3,7 @@ package com.lc.yfyfarm.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,9 +17,12 @@ import com.lc.yfyfarm.bean.mine.CrowdorderingRecordListBean;
 
 /**
  * Binding for R.layout.item_farmers_crowdordering_record: one of the farmer's own applications
- * to group orders, with the buttons to look at its picture and to cancel it.
+ * to group orders with its picture, and the buttons to look at the picture and to cancel it.
  */
 public abstract class ItemFarmersCrowdorderingRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivPic;
+
   @NonNull
   public final TextView tvCancel;
 
@@ -41,9 +45,10 @@ public abstract class ItemFarmersCrowdorderingRecordBinding extends ViewDataBind
   protected CrowdorderingRecordListBean mBean;
 
   protected ItemFarmersCrowdorderingRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvCancel, TextView tvLook, TextView tvTime, TextView tvTitle,
-      TextView tvWeight) {
+      int _localFieldCount, ImageView ivPic, TextView tvCancel, TextView tvLook, TextView tvTime,
+      TextView tvTitle, TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPic = ivPic;
     this.tvCancel = tvCancel;
     this.tvLook = tvLook;
     this.tvTime = tvTime;

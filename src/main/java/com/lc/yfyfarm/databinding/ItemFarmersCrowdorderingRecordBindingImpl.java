@@ -20,30 +20,32 @@ public class ItemFarmersCrowdorderingRecordBindingImpl extends ItemFarmersCrowdo
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_look, 4);
-        sViewsWithIds.put(R.id.tv_cancel, 5);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_weight, 4);
+        sViewsWithIds.put(R.id.tv_look, 5);
+        sViewsWithIds.put(R.id.tv_cancel, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFarmersCrowdorderingRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 slots: the root at 0, the bound views first, then the views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // 7 slots: the root at 0, the bound views first, then the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemFarmersCrowdorderingRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvTime.setTag(null);
-        this.tvWeight.setTag(null);
+        this.ivPic.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,27 +102,19 @@ public class ItemFarmersCrowdorderingRecordBindingImpl extends ItemFarmersCrowdo
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.mine.CrowdorderingRecordListBean bean = mBean;
-        java.lang.String beanTitle = null;
-        java.lang.String beanCreateTime = null;
-        java.lang.String stringValueOfBeanNumber = null;
+        java.lang.String beanImg = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
-                    // read bean.title
-                    beanTitle = bean.getTitle();
-                    // read bean.create_time
-                    beanCreateTime = bean.getCreate_time();
-                    // read java.lang.String.valueOf(bean.number)
-                    stringValueOfBeanNumber = java.lang.String.valueOf(bean.getNumber());
+                    // read bean.img
+                    beanImg = bean.getImg();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, stringValueOfBeanNumber);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivPic, beanImg, R.mipmap.ic_default_goods, false, 5, null, false);
         }
     }
     // dirty flag
