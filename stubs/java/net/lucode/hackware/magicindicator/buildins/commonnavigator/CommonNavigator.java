@@ -195,6 +195,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     @Override
     public void onPageSelected(int position) {
         mCurrentIndex = position;
+        dispatchSelection(position);
         if (mIndicator != null) {
             mIndicator.onPageSelected(position);
         }
