@@ -101,8 +101,8 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
                 titleView.gravity = Gravity.CENTER
                 titleView.compoundDrawablePadding = 2.getDp().toInt()
                 titleView.text = mDataList[index]
-                titleView.selectedTextSize = 12f
-                titleView.normalTextSize = 12f
+                titleView.selectedTextSize = 12
+                titleView.normalTextSize = 12
                 titleView.normalColor = ContextCompat.getColor(context, R.color.color_aaaaaa)
                 titleView.selectedColor = ContextCompat.getColor(context, R.color.color_45b89e)
                 titleView.setOnClickListener {
