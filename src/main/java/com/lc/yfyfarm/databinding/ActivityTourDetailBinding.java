@@ -139,6 +139,6 @@ public abstract class ActivityTourDetailBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityTourDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ActivityTourDetailBinding.<ActivityTourDetailBinding>bind(component, view, R.layout.activity_tour_detail);
+    return (ActivityTourDetailBinding)bind(component, view, R.layout.activity_tour_detail);
   }
 }

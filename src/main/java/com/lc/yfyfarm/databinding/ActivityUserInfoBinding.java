@@ -146,6 +146,6 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_user_info layout.
-    return ActivityUserInfoBinding.<ActivityUserInfoBinding>bind(component, view, R.layout.activity_user_info);
+    return (ActivityUserInfoBinding)bind(component, view, R.layout.activity_user_info);
   }
 }

@@ -108,6 +108,6 @@ public abstract class ActivityVillageTourBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityVillageTourBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_village_tour layout.
-    return ActivityVillageTourBinding.<ActivityVillageTourBinding>bind(component, view, R.layout.activity_village_tour);
+    return (ActivityVillageTourBinding)bind(component, view, R.layout.activity_village_tour);
   }
 }

@@ -106,6 +106,6 @@ public abstract class ActivityWebBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_web layout.
-    return ActivityWebBinding.<ActivityWebBinding>bind(component, view, R.layout.activity_web);
+    return (ActivityWebBinding)bind(component, view, R.layout.activity_web);
   }
 }
