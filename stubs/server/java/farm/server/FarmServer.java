@@ -133,6 +133,13 @@ public final class FarmServer {
   public FarmServer(Store store) {
     this.store = store;
     CommonApi.register(this);
+    LoginApi.register(this);
+    HomeApi.register(this);
+    GoodsApi.register(this);
+    ZoneApi.register(this);
+    AddressApi.register(this);
+    MineApi.register(this);
+    MsgApi.register(this);
   }
 
   /** Adds an endpoint, path as in Api.kt (e.g. "api/login/index"). */
