@@ -138,6 +138,7 @@ public final class FarmServer {
     GoodsApi.register(this);
     ZoneApi.register(this);
     AddressApi.register(this);
+    OrderApi.register(this);
     MineApi.register(this);
     MsgApi.register(this);
   }
