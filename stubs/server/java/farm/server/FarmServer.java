@@ -139,6 +139,10 @@ public final class FarmServer {
     ZoneApi.register(this);
     AddressApi.register(this);
     OrderApi.register(this);
+    FarmerApi.register(this);
+    DemandApi.register(this);
+    CrowdApi.register(this);
+    DealerApi.register(this);
     MineApi.register(this);
     MsgApi.register(this);
   }

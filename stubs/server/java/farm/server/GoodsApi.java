@@ -5,7 +5,9 @@ package farm.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.util.Comparator;
 import java.util.List;
@@ -224,7 +226,7 @@ final class GoodsApi {
     return obj("id", s(goods, "id"), "shop_id", s(goods, "shop_id"), "picture", Rows.first(Rows.arr(goods, "picarr")),
         "title", s(goods, "title"), "price", s(goods, "price"), "is_spots", Rows.i(goods, "is_spots"),
         "isrz", Rows.i(goods, "isrz"), "wholesale_price", s(goods, "wholesale_price"),
-        "juli", distance == 0 ? "" : String.valueOf((long) distance), "province", s(far, "province"), "city", s(far, "city"),
+        "juli", distance == 0 ? JsonNull.INSTANCE : new JsonPrimitive(String.valueOf((long) distance)), "province", s(far, "province"), "city", s(far, "city"),
         "area", s(far, "area"), "nickname", s(shop, "nickname"), "avatar", s(shop, "avatar"),
         "collect", String.valueOf(collectors(store, s(goods, "id"))), "isSelect", false);
   }
