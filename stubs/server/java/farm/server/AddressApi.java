@@ -34,9 +34,11 @@ final class AddressApi {
       Rows.remove(call.store, "addresses", r -> s(r, "id").equals(s(row, "id")));
       return FarmServer.Reply.ok(obj()).message("删除成功");
     });
+    // Named by the X-User-Token header only; without a token the address names its owner.
     server.route("api/Address/default_address", call -> {
-      JsonObject user = call.requireUser();
-      JsonObject row = own(call, user, call.get("member_address_id"));
+      JsonObject address = Rows.need(call.store, "addresses", call.get("member_address_id"), "地址");
+      JsonObject user = call.user() != null ? call.user() : call.store.find("users", "id", s(address, "member_id"));
+      JsonObject row = own(call, user, s(address, "id"));
       makeDefault(call.store, user, row);
       return FarmServer.Reply.ok(obj()).message("设置成功");
     });

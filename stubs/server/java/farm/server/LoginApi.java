@@ -53,8 +53,9 @@ final class LoginApi {
       return obj("id", s(user, "id"));
     });
     server.route("api/login/register_purchase", call -> {
+      JsonObject purchaser = purchaser(call);
       JsonObject user = newUser(call, 2);
-      user.add("purchaser", purchaser(call));
+      user.add("purchaser", purchaser);
       return obj("id", s(user, "id"));
     });
     server.route("api/login/purchaser_auth_update", call -> {
@@ -68,8 +69,8 @@ final class LoginApi {
       if (user == null) {
         throw new FarmServer.ApiError(0, "该手机号未注册");
       }
-      checkCode(call, phone);
       checkPasswords(call);
+      checkCode(call, phone);
       user.addProperty("password", Rows.sha256(call.get("password")));
       user.addProperty("token", "");
       return obj("id", s(user, "id"));
@@ -102,7 +103,6 @@ final class LoginApi {
     if (call.store.find("users", "username", phone) != null) {
       throw new FarmServer.ApiError(0, "该手机号已注册");
     }
-    checkCode(call, phone);
     checkPasswords(call);
     JsonObject inviter = null;
     if (!call.get("invite_code").trim().isEmpty()) {
@@ -111,6 +111,7 @@ final class LoginApi {
         throw new FarmServer.ApiError(0, "邀请码不存在");
       }
     }
+    checkCode(call, phone);
     JsonObject user = obj("username", phone, "password", Rows.sha256(call.get("password")),
         "nickname", "用户" + phone.substring(7), "avatar", "", "type", type, "token", "",
         "invite_code", Rows.digits(6), "inviter_id", inviter == null ? "" : s(inviter, "id"),
@@ -122,6 +123,7 @@ final class LoginApi {
     return user;
   }
 
+  /** The code sent to the phone, used up once it matches (so call it after the other checks). */
   private static void checkCode(FarmServer.Call call, String phone) {
     JsonObject code = call.store.find("codes", "phone", phone);
     if (code == null || !s(code, "code").equals(call.get("code").trim())) {
