@@ -49,7 +49,7 @@ def unpack_aars():
 
 def unpack_classes():
     for lib in sorted(glob.glob(os.path.join(AAR, "*"))):
-        stamp = os.path.join(lib, ".classes-unpacked")
+        stamp = os.path.join(lib, ".classes-unpacked-2")
         if os.path.exists(stamp):
             continue
         jars = [os.path.join(lib, "classes.jar")] + glob.glob(os.path.join(lib, "libs", "*.jar"))
@@ -58,7 +58,8 @@ def unpack_classes():
                 continue
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
-                    if name.startswith("META-INF/") or name.endswith("/"):
+                    # Kotlin finds top-level functions through META-INF/*.kotlin_module
+                    if (name.startswith("META-INF/") and not name.endswith(".kotlin_module")) or name.endswith("/"):
                         continue
                     z.extract(name, CLASSES)
         open(stamp, "w").close()
