@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binding mapper of com.lc.common: layout_loading and popup_error. The app's mapper lists it among
- * its dependencies.
+ * Maps the layouts of com.lc.common (layout_loading, popup_error) to their binding classes, as the
+ * app's mapper lists it among its dependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLOADING = 1;
@@ -98,8 +98,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      sKeys.put(BR._all, "_all");
-      sKeys.put(BR.html, "html");
+      sKeys.put(0, "_all");
+      sKeys.put(7, "html");
     }
   }
 
