@@ -1,3 +1,5 @@
+@file:JvmName("ViewKt")
+
 package com.lc.common.binding
 
 import android.view.View

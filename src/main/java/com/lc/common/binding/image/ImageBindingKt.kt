@@ -1,3 +1,5 @@
+@file:JvmName("ImageBindingKt")
+
 package com.lc.common.binding.image
 
 import android.graphics.drawable.Drawable

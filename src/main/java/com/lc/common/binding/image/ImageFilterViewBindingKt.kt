@@ -1,3 +1,5 @@
+@file:JvmName("ImageFilterViewBindingKt")
+
 package com.lc.common.binding.image
 
 import androidx.constraintlayout.utils.widget.ImageFilterView
