@@ -225,7 +225,7 @@ interface  Api {
     @POST("api/nindex/goods_class")
     suspend fun goodsClass(
         @Field("param") param: String = "default",
-    ): ApiResponse<MutableList<GoodsClassBean>>
+    ): ApiResponse<List<GoodsClassBean>>
 
     /**
      * 商品分类父级列表
@@ -235,7 +235,7 @@ interface  Api {
     @POST("api/nindex/goods_class_par")
     suspend fun goodsChildrenClass(
         @Field("id") id: String,
-    ): ApiResponse<MutableList<GoodsClassChildrenBean>>
+    ): ApiResponse<List<GoodsClassChildrenBean>>
 
     /**
      * 商品标签
@@ -245,7 +245,7 @@ interface  Api {
     @POST("api/nindex/goods_bq")
     suspend fun goodsFlag(
         @Field("param") param: String = "default",
-    ): ApiResponse<MutableList<GoodsFlagBean>>
+    ): ApiResponse<List<GoodsFlagBean>>
 
     /**
      * 商品列表
@@ -414,7 +414,7 @@ interface  Api {
     @POST("api/purchase/driver_type")
     suspend fun findDriverList(
         @Field("member_id") member_id: String,
-    ): ApiResponse<MutableList<HelpBean>>
+    ): ApiResponse<List<HelpBean>>
 
     /**
      * 我要互助申请
@@ -819,7 +819,7 @@ interface  Api {
     @POST("api/nindex/kuaidicom")
     suspend fun logisticsList(
         @Field("param") param: String = "default",
-    ): ApiResponse<MutableList<LogisticsListBean>>
+    ): ApiResponse<List<LogisticsListBean>>
 
     /**
      * 订单发货
@@ -864,7 +864,7 @@ interface  Api {
     @POST("api/nindex/refund_reason")
     suspend fun refundReason(
         @Field("param") param: String = "default",
-    ): ApiResponse<MutableList<RefundReasonBean>>
+    ): ApiResponse<List<RefundReasonBean>>
 
     /**
      * 退款操作
@@ -1487,7 +1487,7 @@ interface  Api {
     @POST("api/distributor/class_list")
     suspend fun dealerClass(
         @Field("param") param: String = "default",
-    ): ApiResponse<MutableList<DealerClassBean>>
+    ): ApiResponse<List<DealerClassBean>>
 
     /**
      * 分销商-店铺主页

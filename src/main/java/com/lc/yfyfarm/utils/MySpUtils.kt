@@ -24,6 +24,14 @@ object MySpUtils {
             SPStaticUtils.put("key_user_id", value)
         }
 
+    /** Kotlin callers (Api's default member_id) read the user id as getUserId(). */
+    @JvmName("userIdOrEmpty")
+    fun getUserId(): String = userId ?: ""
+
+    /** Kotlin callers (Api's X-User-Token header) read the token as getToken(). */
+    @JvmName("tokenValue")
+    fun getToken(): String = token
+
     /**
      * 用户类型
      */
