@@ -58,7 +58,10 @@ def unpack_classes():
                 continue
             with zipfile.ZipFile(jar) as z:
                 for name in z.namelist():
-                    if name.startswith("META-INF/") or name.endswith("/"):
+                    # Kotlin finds a library's top-level functions (viewModelScope, ...) through
+                    # its META-INF/*.kotlin_module, so those are kept.
+                    if (name.startswith("META-INF/") and not name.endswith(".kotlin_module")) \
+                            or name.endswith("/"):
                         continue
                     z.extract(name, CLASSES)
         open(stamp, "w").close()

@@ -67,6 +67,7 @@ inline fun <T> BaseViewModel.netRequest(
 }
 
 /** [netRequest] for [viewModel] given as the first argument. */
+@JvmName("netRequestFor")
 inline fun <T> netRequest(
     viewModel: BaseViewModel,
     response: ApiResponse<T>,
