@@ -57,14 +57,17 @@ fun BaseViewModel.launchLoading(block: suspend CoroutineScope.() -> Unit): Job {
 inline fun <T> BaseViewModel.netRequest(
     response: ApiResponse<T>,
     success: (ApiResponse<T>) -> Unit,
-    noinline fail: ((ApiResponse<T>) -> Boolean)? = null
+    fail: (ApiResponse<T>) -> Boolean
 ) {
     if (response.code == SUCCESS_CODE) {
         success(response)
-    } else if (fail?.invoke(response) != true) {
+    } else if (!fail(response)) {
         errorResponse.postValue(response)
     }
 }
+
+inline fun <T> BaseViewModel.netRequest(response: ApiResponse<T>, success: (ApiResponse<T>) -> Unit) =
+    netRequest(response, success) { false }
 
 /** [netRequest] for [viewModel] given as the first argument. */
 @JvmName("netRequestFor")
@@ -72,43 +75,44 @@ inline fun <T> netRequest(
     viewModel: BaseViewModel,
     response: ApiResponse<T>,
     success: (ApiResponse<T>) -> Unit,
-    noinline fail: ((ApiResponse<T>) -> Boolean)? = null
+    fail: (ApiResponse<T>) -> Boolean
 ) = viewModel.netRequest(response, success, fail)
+
+@JvmName("netRequestFor")
+inline fun <T> netRequest(viewModel: BaseViewModel, response: ApiResponse<T>, success: (ApiResponse<T>) -> Unit) =
+    viewModel.netRequest(response, success) { false }
 
 /** [netRequest] for the view model whose launch/launchLoading runs this call. */
 suspend inline fun <T> ApiResponse<T>.netRequest(
     success: (ApiResponse<T>) -> Unit,
-    noinline fail: ((ApiResponse<T>) -> Boolean)? = null
+    fail: (ApiResponse<T>) -> Boolean
 ) {
     if (code == SUCCESS_CODE) {
         success(this)
-    } else if (fail?.invoke(this) != true) {
+    } else if (!fail(this)) {
         currentViewModel()?.errorResponse?.postValue(this)
     }
 }
+
+suspend inline fun <T> ApiResponse<T>.netRequest(success: (ApiResponse<T>) -> Unit) =
+    netRequest(success) { false }
 
 /**
  * For calls answering a type of their own: an ApiResponse is checked as in [netRequest], any other
  * response goes to [success].
  */
-inline fun <T> BaseViewModel.netRequestAny(
-    response: T,
-    success: (T) -> Unit,
-    noinline fail: ((T) -> Boolean)? = null
-) {
+inline fun <T> BaseViewModel.netRequestAny(response: T, success: (T) -> Unit) {
     if (response !is ApiResponse<*> || response.code == SUCCESS_CODE) {
         success(response)
-    } else if (fail?.invoke(response) != true) {
+    } else {
         errorResponse.postValue(response)
     }
 }
 
 /** [netRequestAny] for the view model whose launch/launchLoading runs this call. */
-suspend inline fun <T> T.netRequestAny(
-    success: (T) -> Unit,
-    noinline fail: ((T) -> Boolean)? = null
-) {
-    currentViewModel()?.netRequestAny(this, success, fail) ?: success(this)
+suspend inline fun <T> T.netRequestAny(success: (T) -> Unit) {
+    val viewModel = currentViewModel()
+    if (viewModel != null) viewModel.netRequestAny(this, success) else success(this)
 }
 
 @PublishedApi
