@@ -1362,17 +1362,17 @@ interface  Api {
     @POST("api/Member/n_req")
     suspend fun applyFarm(
         @Field("member_id") member_id: String,
-        @Field("product") product: String,
-        @Field("scale") scale: String,
-        @Field("yield") yield: String,
-        @Field("address") address: String,
-        @Field("lng") lng: String,
-        @Field("lat") lat: String,
-        @Field("province") province: String,
-        @Field("city") city: String,
-        @Field("area") area: String,
-        @Field("picarr") picarr : String,
-        @Field("types") types: String,
+        @Field("product") product: String?,
+        @Field("scale") scale: String?,
+        @Field("yield") yield: String?,
+        @Field("address") address: String?,
+        @Field("lng") lng: String?,
+        @Field("lat") lat: String?,
+        @Field("province") province: String?,
+        @Field("city") city: String?,
+        @Field("area") area: String?,
+        @Field("picarr") picarr : String?,
+        @Field("types") types: String?,
     ): ApiResponse<Any>
 
     /**
@@ -1398,7 +1398,7 @@ interface  Api {
         @Field("scale") scale: String,
         @Field("yield") yield: String,
         @Field("address") address: String,
-        @Field("picarr") picarr: String,
+        @Field("picarr") picarr: String?,
         @Field("lng") lng: String,
         @Field("lat") lat: String,
         @Field("province") province: String,

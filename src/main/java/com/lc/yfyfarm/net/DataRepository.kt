@@ -297,7 +297,7 @@ object DataRepository : BaseRepository(), Api {
      * 修改企业信息
      */
     override suspend fun updateP(
-        member_id: String,
+        refuse_id: String,
         company_name: String,
         legal_name: String,
         idcard: String,
@@ -313,7 +313,7 @@ object DataRepository : BaseRepository(), Api {
     ): ApiResponse<Any> {
         // Same field order as registerP minus the account fields, with member_id first. Keep both
         // lists aligned with their service signatures.
-        return apiCall { service.updateP(member_id,company_name,legal_name,idcard,phone,province,city,area,address,
+        return apiCall { service.updateP(refuse_id,company_name,legal_name,idcard,phone,province,city,area,address,
                 lng,lat,license, logo) }
     }
 
@@ -408,17 +408,17 @@ object DataRepository : BaseRepository(), Api {
     //1 个人，2企业
     override suspend fun applyFarm(
         member_id: String,
-        product: String,
-        scale: String,
-        yield: String,
-        address: String,
-        lng: String,
-        lat: String,
-        province: String,
-        city: String,
-        area: String,
-        picarr: String,
-        types: String
+        product: String?,
+        scale: String?,
+        yield: String?,
+        address: String?,
+        lng: String?,
+        lat: String?,
+        province: String?,
+        city: String?,
+        area: String?,
+        picarr: String?,
+        types: String?
     ): ApiResponse<Any> {
         return apiCall { service.applyFarm(member_id, product, scale, yield, address, lng, lat,
         province, city, area,picarr,types) }
@@ -677,7 +677,7 @@ object DataRepository : BaseRepository(), Api {
         scale: String,
         yield: String,
         address: String,
-        picarr: String,
+        picarr: String?,
         lng: String,
         lat: String,
         province: String,
