@@ -40,11 +40,20 @@ APP_PACKAGE = "com.lc.yfyfarm"
 
 
 def unpack_aars():
-    for aar in sorted(glob.glob(os.path.join(TARGET, "aar-files", "*.aar"))):
+    """Maven copies the build's AARs to aar-files each time; those unpacked before and no longer
+    named (another version) are dropped, and aar-files is emptied for the next copy."""
+    aars = sorted(glob.glob(os.path.join(TARGET, "aar-files", "*.aar")))
+    current = {os.path.basename(aar)[:-4] for aar in aars}
+    for lib in glob.glob(os.path.join(AAR, "*")):
+        if os.path.basename(lib) not in current:
+            shutil.rmtree(lib)
+            shutil.rmtree(os.path.join(AAR_RES, os.path.basename(lib)), ignore_errors=True)
+    for aar in aars:
         out = os.path.join(AAR, os.path.basename(aar)[:-4])
         if not os.path.isdir(out):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
+        os.remove(aar)
 
 
 def unpack_classes():
