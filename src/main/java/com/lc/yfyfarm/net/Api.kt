@@ -91,7 +91,7 @@ interface  Api {
     @FormUrlEncoded
     @POST("api/login/send")
     suspend fun getVerifyCode(
-        @Field("username") phone : String ): ApiResponse<String>
+        @Field("username") phone : String? ): ApiResponse<String>
 
     /**
      * 用户注册
@@ -100,11 +100,11 @@ interface  Api {
     @FormUrlEncoded
     @POST("api/login/register")
     suspend fun register(
-        @Field("username") username : String ,
-        @Field("code") code : String ,
-        @Field("password") password : String ,
-        @Field("confirm_password") confirm_password : String,
-        @Field("invite_code") invite_code : String
+        @Field("username") username : String? ,
+        @Field("code") code : String? ,
+        @Field("password") password : String? ,
+        @Field("confirm_password") confirm_password : String?,
+        @Field("invite_code") invite_code : String?
     ): ApiResponse<Any>
 
     /**

@@ -256,11 +256,11 @@ object DataRepository : BaseRepository(), Api {
 
     /** 注册 */
     override suspend fun register(
-        username: String,
-        code: String,
-        password: String,
-        confirm_password: String,
-        invite_code: String
+        username: String?,
+        code: String?,
+        password: String?,
+        confirm_password: String?,
+        invite_code: String?
     ): ApiResponse<Any> {
         return apiCall { service.register(username, code, password, confirm_password, invite_code) }
     }
@@ -320,7 +320,7 @@ object DataRepository : BaseRepository(), Api {
     /*
     获取验证码
      */
-    override suspend fun getVerifyCode(username: String): ApiResponse<String> {
+    override suspend fun getVerifyCode(username: String?): ApiResponse<String> {
         return apiCall { service.getVerifyCode(username) }
     }
 

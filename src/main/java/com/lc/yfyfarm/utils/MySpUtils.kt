@@ -18,7 +18,7 @@ object MySpUtils {
     /**
      * 用户id
      */
-    var userId: String?
+    var userId: String
         get() = SPStaticUtils.getString("key_user_id", "")
         set(value) {
             SPStaticUtils.put("key_user_id", value)
@@ -26,7 +26,7 @@ object MySpUtils {
 
     /** Kotlin callers (Api's default member_id) read the user id as getUserId(). */
     @JvmName("userIdOrEmpty")
-    fun getUserId(): String = userId ?: ""
+    fun getUserId(): String = userId
 
     /** Kotlin callers (Api's X-User-Token header) read the token as getToken(). */
     @JvmName("tokenValue")
