@@ -78,6 +78,18 @@ public class V2TIMConversationManager {
         }
     }
 
+    /** Clears the unread count and tells the listeners when it changed. */
+    void markRead(V2TIMConversation conversation) {
+        if (conversation.unreadCount == 0) {
+            return;
+        }
+        conversation.unreadCount = 0;
+        List<V2TIMConversation> changed = new ArrayList<>(Collections.singletonList(conversation));
+        for (V2TIMConversationListener listener : new ArrayList<>(listeners)) {
+            listener.onConversationChanged(changed);
+        }
+    }
+
     /** Forgets the conversations of the user who logs out. */
     void clear() {
         conversations.clear();

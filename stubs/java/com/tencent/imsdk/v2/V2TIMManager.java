@@ -8,6 +8,7 @@ public class V2TIMManager {
 
     private static final V2TIMManager sInstance = new V2TIMManager();
     private static final V2TIMConversationManager sConversationManager = new V2TIMConversationManager();
+    private static final V2TIMMessageManager sMessageManager = new V2TIMMessageManager();
 
     private String loginUser;
     private final V2TIMUserFullInfo selfInfo = new V2TIMUserFullInfo();
@@ -21,6 +22,10 @@ public class V2TIMManager {
 
     public static V2TIMConversationManager getConversationManager() {
         return sConversationManager;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return sMessageManager;
     }
 
     /** Logs the user in; a different user than before starts with no conversations. */
