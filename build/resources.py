@@ -44,7 +44,7 @@ def unpack_aars():
     named (another version) are dropped, and aar-files is emptied for the next copy."""
     aars = sorted(glob.glob(os.path.join(TARGET, "aar-files", "*.aar")))
     current = {os.path.basename(aar)[:-4] for aar in aars}
-    for lib in glob.glob(os.path.join(AAR, "*")):
+    for lib in glob.glob(os.path.join(AAR, "*")) if aars else []:
         if os.path.basename(lib) not in current:
             shutil.rmtree(lib)
             shutil.rmtree(os.path.join(AAR_RES, os.path.basename(lib)), ignore_errors=True)
@@ -231,6 +231,14 @@ def aapt(lib_dirs, packages):
     if result.returncode:
         sys.exit(result.returncode)
     os.remove(os.path.join(GEN_R, *APP_PACKAGE.split("."), "R.java"))
+    # Library code reads ColorStateListItem_android_lStar, whose attribute framework-res of API 29
+    # lacks and so was dropped: it reads the library's own lStar attribute in its place.
+    for path in glob.glob(os.path.join(GEN_R, "**", "R.java"), recursive=True):
+        text = open(path, encoding="utf-8").read()
+        m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", text)
+        if m and "ColorStateListItem_android_lStar" not in text:
+            text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
+            open(path, "w", encoding="utf-8").write(text)
 
 
 def main():
