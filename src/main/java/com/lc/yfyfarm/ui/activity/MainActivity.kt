@@ -51,6 +51,8 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
         binding.viewPager.adapter =
             CustomFragmentPagerAdapter(this, supportFragmentManager, fragmentList)
         binding.viewPager.offscreenPageLimit = fragmentList.size
+        // The tabs switch by the bottom bar only.
+        binding.viewPager.isCanScroll = false
         initMagicIndicator()
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
