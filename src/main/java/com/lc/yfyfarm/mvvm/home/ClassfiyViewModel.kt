@@ -38,7 +38,7 @@ class ClassfiyViewModel: BaseViewModel(){
             val response = DataRepository.goodsClass()
             netRequest(response){
                 // The first category starts selected, so an empty category list would throw here.
-                response.data[0].selected=true
+                response.data[0].isSelected=true
                 type.set(response.data[0].id)
                 // id must be set before loadChildrenClassList runs, because that call reads it to
                 // fetch the first category's children.

@@ -29,7 +29,7 @@ class PopupSpotsScreen(context: Context) :
         }
         // Two fixed options with ids "1" and "2". The first is preselected, so a selection exists
         // before any click.
-        adapter.setList(mutableListOf(RefundReasonBean("1","是",true),RefundReasonBean("2","否",false)))
+        adapter.setList(mutableListOf(RefundReasonBean("1","是").apply { select = true },RefundReasonBean("2","否")))
 
         binding.rv.adapter = adapter
     }
@@ -51,8 +51,8 @@ class PopupSpotsScreen(context: Context) :
         fun affirm() {
             // Unlike the other list popups, the items are not cleared here, so the options and the
             // current choice persist if the popup is reopened.
-            val title: String = adapter.selectedTitle
-            val id: String = adapter.selectedId
+            val title: String = adapter.getSelectedTitle()
+            val id: String = adapter.getSelectedId()
             // A listener must be set before affirm is clicked, because it is asserted non-null.
             onConfirmClickListener!!.invoke(title,id)
             dismiss()

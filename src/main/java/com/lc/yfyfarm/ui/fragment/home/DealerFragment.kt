@@ -373,3 +373,12 @@ class DealerFragment : BaseFragment<DealerViewModel, FragmentDealerBinding>(R.la
         return list;
     }
 }
+
+//经销商商品列表
+fun dealerFragmentInstance(status: String): DealerFragment {
+    val fragment = DealerFragment()
+    val bundle = Bundle()
+    bundle.putString("status", status)
+    fragment.arguments = bundle
+    return fragment
+}

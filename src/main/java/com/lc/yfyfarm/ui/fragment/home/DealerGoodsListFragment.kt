@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.home
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -29,7 +30,7 @@ class DealerGoodsListFragment :
                 val id = item.id
                 // Any GoodsDetailsActivity is passed to the application's finishActivity before
                 // the new detail screen starts, so stacked detail screens are not intended.
-                BaseCommonApplication.getAppApplication().finishActivity(GoodsDetailsActivity::class.java)
+                BaseCommonApplication.appApplication.finishActivity(GoodsDetailsActivity::class.java)
                 startActivity(GoodsDetailsActivity::class.java, Intent().apply {
                     putExtra("goods_id", id)
                     putExtra("from", 2)
@@ -112,4 +113,15 @@ class DealerGoodsListFragment :
             put(4, ClickProxy())
         }
     }
+}
+
+/**
+ * shop_id goes into arguments so it survives fragment recreation.
+ */
+fun dealerGoodsListFragmentInstance(shop_id: String): DealerGoodsListFragment{
+    val fragmentDealerGoodsListFragment = DealerGoodsListFragment()
+    val bundle = Bundle()
+    bundle.putString("shop_id", shop_id)
+    fragmentDealerGoodsListFragment.arguments = bundle
+    return fragmentDealerGoodsListFragment
 }

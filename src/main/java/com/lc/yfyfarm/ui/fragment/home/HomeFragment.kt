@@ -551,7 +551,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHome2Binding>(R.layout.
      * Binds the banner list, loops every 5000 ms with rounded corners and a scale-in page
      * transform, and starts it. A null picture is passed to Glide as an empty string.
      */
-    private fun setBanners(list: MutableList<BannerBean>) {
+    private fun setBanners(list: List<BannerBean>) {
         binding.banner.addBannerLifecycleObserver(activity).setAdapter(object : BannerImageAdapter<BannerBean>(list) {
             override fun onBindView(holder: BannerImageHolder?, data: BannerBean?, position: Int, size: Int) {
                 GlideEngine.createGlideEngine().loadImage(context, data?.picture

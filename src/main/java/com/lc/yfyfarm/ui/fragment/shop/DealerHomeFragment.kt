@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.shop
 
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseFragment
@@ -18,7 +19,7 @@ class DealerHomeFragment : BaseFragment<DealerHomeViewModel, FragmentDealerHomeB
     override fun getDataBindingParams(): SparseArray<Any>? {
         val mSparseArray = SparseArray<Any>()
         // p and vm are the binding variables the layout uses.
-        mSparseArray.put(com.lc.yfyfarm.BR.p, ClickProxy())
+        mSparseArray.put(com.lc.yfyfarm.BR.click, ClickProxy())
         mSparseArray.put(com.lc.yfyfarm.BR.vm, viewModel)
         return mSparseArray
     }
@@ -31,4 +32,15 @@ class DealerHomeFragment : BaseFragment<DealerHomeViewModel, FragmentDealerHomeB
 
         }
     }
+}
+
+/**
+ * The "dealer_id" key must match the one initView reads.
+ */
+fun dealerHomeFragmentInstance(dealer_id:String):DealerHomeFragment{
+    val mFragment = DealerHomeFragment()
+    val b = Bundle()
+    b.putString("dealer_id",dealer_id)
+    mFragment.arguments = b
+    return mFragment
 }
