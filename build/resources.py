@@ -235,7 +235,7 @@ def aapt(lib_dirs, packages):
     # lacks and so was dropped: it reads the library's own lStar attribute in its place.
     for path in glob.glob(os.path.join(GEN_R, "**", "R.java"), recursive=True):
         text = open(path, encoding="utf-8").read()
-        m = re.search(r"public static final int ColorStateListItem_lStar=(\d+);", text)
+        m = re.search(r"public static final int ColorStateListItem_lStar\s*=\s*(\d+);", text)
         if m and "ColorStateListItem_android_lStar" not in text:
             text = text.replace(m.group(0), m.group(0) + "\n        public static final int ColorStateListItem_android_lStar=%s;" % m.group(1))
             open(path, "w", encoding="utf-8").write(text)

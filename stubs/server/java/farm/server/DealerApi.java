@@ -26,7 +26,7 @@ final class DealerApi {
       }
       return out;
     });
-    // type: a dealer class ("" all); price 1 ascending, 2 descending, else nearest first.
+    // type: a dealer class ("", "0" or DealerActivity's "-1": all); price 1 ascending, 2 descending, else nearest first.
     server.route("api/distributor/index", call -> {
       String type = call.get("type");
       String area = call.get("area_name").trim();
@@ -34,7 +34,7 @@ final class DealerApi {
       List<JsonObject> rows = Rows.where(call.store, "dealer_goods", row -> {
         JsonObject dealer = call.store.find("dealers", "id", s(row, "shop_id"));
         String place = s(dealer, "province") + s(dealer, "city") + s(dealer, "area");
-        return (type.isEmpty() || "0".equals(type) || s(row, "class_id").equals(type))
+        return (type.isEmpty() || "0".equals(type) || "-1".equals(type) || s(row, "class_id").equals(type))
             && (area.isEmpty() || place.contains(area) || (!s(dealer, "area").isEmpty() && area.contains(s(dealer, "area"))));
       });
       if ("1".equals(call.get("price")) || "2".equals(call.get("price"))) {

@@ -164,7 +164,8 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
                         showLoading(getString(it.titleRes))
                     }
                 } else {
-                    hideLoading()
+                    // the fragment's hideLoading (inside viewModel.apply the view model's would post again)
+                    this@BaseCommonFragment.hideLoading()
                 }
             }
         }
