@@ -49,13 +49,13 @@ class FarmApplication : BaseCommonApplication() {
 
     /**
      * Returns the first signing certificate's SHA-1 as colon-separated uppercase hex pairs, e.g.
-     * "0A:FF:…". Returns null if the package or the algorithm is unavailable.
+     * "0A:FF:…". Returns null if the package, its signatures or the algorithm is unavailable.
      */
     fun sHA1(context: Context): String? {
         try {
             val info = context.packageManager.getPackageInfo(
                     context.packageName, PackageManager.GET_SIGNATURES)
-            val cert = info.signatures!![0].toByteArray()
+            val cert = (info.signatures ?: return null)[0].toByteArray()
             val md = MessageDigest.getInstance("SHA1")
             val publicKey = md.digest(cert)
             val hexString = StringBuffer()
