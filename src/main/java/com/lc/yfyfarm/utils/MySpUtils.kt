@@ -50,6 +50,10 @@ object MySpUtils {
             SPStaticUtils.put("key_user_imid", value)
         }
 
+    /** Kotlin callers (MsgFragment, LoginActivity) read the IM id as getImId(). */
+    @JvmName("imIdValue")
+    fun getImId(): String = imId
+
     /**
      * 昵称
      */

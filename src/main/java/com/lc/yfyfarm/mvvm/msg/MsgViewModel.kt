@@ -21,8 +21,8 @@ class MsgViewModel : BaseViewModel() {
     var last_page = ObservableField(1)
 
 
-    val list: MutableLiveData<List<V2TIMConversation?>?> by lazy {
-        MutableLiveData<List<V2TIMConversation?>?>()
+    val list: MutableLiveData<MutableList<V2TIMConversation>?> by lazy {
+        MutableLiveData<MutableList<V2TIMConversation>?>()
     }
 
     val sysNumBean: MutableLiveData<MsgSysNumBean?> by lazy {

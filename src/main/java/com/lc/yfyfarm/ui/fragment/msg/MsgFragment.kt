@@ -57,7 +57,7 @@ class MsgFragment : BaseFragment<MsgViewModel, FragmentMsgBinding>(R.layout.frag
         }
         binding.rv.adapter = adapter
         adapter.setEmptyView(R.layout.item_empty_1)
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
         adapter.setOnItemClickListener { _, _, position ->
             val id = viewModel.list.value!![position].conversationID
                 Log.e("----准备聊天了啊----",id+"\n"+viewModel.list.value!![position].lastMessage)
