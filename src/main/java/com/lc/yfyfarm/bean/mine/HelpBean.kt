@@ -1,5 +1,7 @@
 package com.lc.yfyfarm.bean.mine
 
+import com.lc.common.view.textbanner.TextBannerBean
+
 /**
  * 帮助/资讯/司机类型，web_view 为详情页地址
  */
@@ -7,4 +9,7 @@ data class HelpBean(
     var id: String = "",
     var title: String = "",
     var web_view: String = ""
-)
+) : TextBannerBean() {
+    /** The text banner (ZoneHealthActivity's textBanner) shows the title. */
+    override fun getText(): String = title
+}

@@ -63,7 +63,7 @@ class CollDishActivity : BaseActivity<CookCollListViewModel, ActivityCollDishBin
         })
         // When the list is empty, the adapter shows item_empty_1 instead of rows.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh always restarts from page 1.
@@ -88,8 +88,8 @@ class CollDishActivity : BaseActivity<CookCollListViewModel, ActivityCollDishBin
         })
     }
 
-    override fun getDataBindingParams(): SparseArray<Any?>? {
-        val sparseArray = SparseArray<Any?>()
+    override fun getDataBindingParams(): SparseArray<Any>? {
+        val sparseArray = SparseArray<Any>()
         sparseArray.put(4, ClickProxy())
         sparseArray.put(17, viewModel)
         return sparseArray

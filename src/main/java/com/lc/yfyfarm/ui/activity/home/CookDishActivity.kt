@@ -90,7 +90,7 @@ class CookDishActivity :
         }
         // setUseEmpty(true) makes the empty layout show while the list has no items.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
 
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -85,7 +85,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

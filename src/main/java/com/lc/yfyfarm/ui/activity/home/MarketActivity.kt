@@ -67,7 +67,7 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
 
         // Shown whenever the list is empty, including before the first load returns.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
 
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -114,7 +114,7 @@ class MyToursListActivity : BaseActivity<DishListViewModel, ActivityMyTourListBi
             startActivity(TourDetailActivity::class.java, Intent().putExtra("id",adapter2!!.getItem(position).id).putExtra("flag","1"))
         }
         adapter2!!.setEmptyView(R.layout.item_empty_1)
-        adapter2!!.setUseEmpty(true)
+        adapter2!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.page.set(1)
@@ -166,7 +166,7 @@ class MyToursListActivity : BaseActivity<DishListViewModel, ActivityMyTourListBi
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             put(BR.click, ClickProxy())
-            put(BR.viewModel, viewModel)
+            put(BR.vm, viewModel)
         }
     }
     override fun createObserve() {

@@ -35,7 +35,7 @@ class MyWorksActivity : BaseActivity<EmptyViewModel, ActivityMyWorksBinding>(R.l
         list.add(myWorksFragmentInstance("2"))
         list.add(myWorksFragmentInstance("1"))
         list.add(myWorksFragmentInstance("3"))
-        val adapter = CustomFragmentPagerAdapter<Fragment>(this, supportFragmentManager, list)
+        val adapter = CustomFragmentPagerAdapter(this, supportFragmentManager, list)
         binding.apply {
             viewPager.adapter=adapter
             // With the limit equal to the page count, all four fragments are kept alive, so

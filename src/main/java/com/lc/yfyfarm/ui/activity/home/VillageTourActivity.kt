@@ -75,7 +75,7 @@ class VillageTourActivity : BaseActivity<DishListViewModel, ActivityVillageTourB
         }
         // This layout is shown whenever the list has no items.
         adapter1!!.setEmptyView(R.layout.item_empty_1)
-        adapter1!!.setUseEmpty(true)
+        adapter1!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh resets to the first page before reloading.

@@ -325,8 +325,8 @@ class ZoneWomenActivity :
      * Exposes ClickProxy and viewModel to the layout's BR.proxy and BR.viewModel variables.
      */
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(BR.proxy, ClickProxy())
-        put(BR.viewModel, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun createObserve() {

@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.fragment.home
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
@@ -104,7 +105,7 @@ class MyWorksFragment: BaseFragment<MyWorksViewModel, FragmentMyWorksBinding>(R.
         viewModel.del.observe(this){
             // The page is reset to 1 before the refresh load, so after a cancel the list is
             // rebuilt from the first page rather than continuing from where paging stopped.
-            viewModel.setCurrentPage(1)
+            viewModel.currentPage = 1
             viewModel.loadData(true)
         }
     }
@@ -112,4 +113,13 @@ class MyWorksFragment: BaseFragment<MyWorksViewModel, FragmentMyWorksBinding>(R.
     override fun getDataBindingParams(): SparseArray<Any>? {
         return null
     }
+}
+
+/** A page of MyWorksActivity: the user's works of one review status ("" for all). */
+fun myWorksFragmentInstance(status: String): MyWorksFragment {
+    val fragment = MyWorksFragment()
+    val bundle = Bundle()
+    bundle.putString("status", status)
+    fragment.arguments = bundle
+    return fragment
 }
