@@ -5,5 +5,6 @@ package com.lc.yfyfarm.bean.mine
  */
 data class ApplyCrowdorderingBean(
     var id: String = "",
+    var img: String = "",
     var status: Int = 0
 )

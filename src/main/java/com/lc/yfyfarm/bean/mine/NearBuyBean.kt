@@ -5,6 +5,7 @@ package com.lc.yfyfarm.bean.mine
  */
 data class NearBuyBean(
     var id: String = "",
+    var member_id: String = "",
     var title: String = "",
     var number: String = "",
     var price: String = "",

@@ -50,9 +50,9 @@ class ImmediatelyCrowdorderingViewModel : BaseViewModel(){
      * Uploads one file at a time. A failed upload is skipped rather than stopping the loop, so the
      * returned list is shorter than path. A 200 response with null data still counts.
      */
-    suspend fun uploadImage(path: MutableList<String>): MutableList<String?> {
-        val imgList = mutableListOf<String?>()
-        dialog.value = DialogBean(msg = "上传图片中")
+    suspend fun uploadImage(path: MutableList<String>): MutableList<String> {
+        val imgList = mutableListOf<String>()
+        dialog.value = DialogBean("上传图片中")
         path.forEach {
             val file = File(it)
             // The part body is typed multipart/form-data, taken from MultipartBody.FORM.

@@ -119,7 +119,7 @@ class BuyRequestListActivity : BaseActivity<BuyRequestListViewModel, ActivityBuy
             )
         }
         binding.rv.adapter = adapter
-        adapter!!.setUseEmpty(true)
+        adapter!!.isUseEmpty = true
         adapter!!.setEmptyView(R.layout.item_empty_1)
 
         //刷新

@@ -70,7 +70,7 @@ class FindDriverActivity :
                                 override fun onSure() {
                                     // The adapter's remaining slot count becomes the gallery's
                                     // maximum selection count.
-                                    checkPermission(this@apply.residueImageCount)
+                                    checkPermission(this@apply.getResidueImageCount())
                                 }
 
                                 override fun onCancel() {
@@ -171,12 +171,12 @@ class FindDriverActivity :
             }
 
             // At least one licence photo is required before submitting.
-            if (adapter.imgPath.isEmpty()) {
+            if (adapter.getImgPath().isEmpty()) {
                 showToast(this@FindDriverActivity, "请上传驾驶证")
                 return
             }
 
-            viewModel.findDriver(adapter.imgPath,adapter.imgUrl)
+            viewModel.findDriver(adapter.getImgPath(),adapter.getImgUrl())
 
         }
 

@@ -35,14 +35,14 @@ class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGo
     )
     lateinit var adapter: UploadPhotoAdapter
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.getId().set(intent.getStringExtra("id"))
+        viewModel.id.set(intent.getStringExtra("id"))
 
         adapter = UploadPhotoAdapter(1)
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.iv_bg -> {
                     if (adapter.clickAddImage(position)) {
-                        checkPermission( adapter.residueImageCount)
+                        checkPermission( adapter.getResidueImageCount())
                     } else {
                         showToast("无法添加图片")
                     }
@@ -65,9 +65,9 @@ class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGo
 
     override fun createObserve() {
         super.createObserve()
-        viewModel.getCrowdorderingSuccess().observe(this) {
+        viewModel.crowdorderingSuccess.observe(this) {
             if (it) {
-                sharedViewModel.getCrowdorderingSuccess().postValue(true)
+                sharedViewModel.crowdorderingSuccess.postValue(true)
                 finish()
             }
         }
@@ -90,7 +90,7 @@ class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGo
         }
 
         fun commit() {
-            if (viewModel.getNumber().get().isNullOrEmpty()) {
+            if (viewModel.number.get().isNullOrEmpty()) {
                 showToast("请输入货量")
                 return
             }

@@ -78,7 +78,7 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
             startActivity(BuyHomeActivity::class.java,Intent().putExtra("id",data.member_id))
         }
         binding.rv.adapter = adapter
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
         adapter.setEmptyView(R.layout.item_empty_1)
         val mContext = this
         // The AMap SDK requires both privacy calls before any AMapLocationClient is built, and

@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.activity.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
@@ -235,4 +236,12 @@ class NeedListFragment : BaseFragment<NeedListViewModel, FragmentNeedListBinding
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
 
+}
+
+fun needListFragmentInstance(status: Int): NeedListFragment {
+    val fragment = NeedListFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }

@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import cc.shinichi.library.ImagePreview
@@ -129,4 +130,12 @@ class FarmersCrowdorderingRecordFragment :
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
+}
+
+fun farmersCrowdoRderingRecordFragmentInstance(status: String): FarmersCrowdorderingRecordFragment {
+    val fragment = FarmersCrowdorderingRecordFragment()
+    val bundle = Bundle()
+    bundle.putString("status", status)
+    fragment.arguments = bundle
+    return fragment
 }
