@@ -125,13 +125,25 @@ public final class FarmServer {
 
   static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-  public final Store store;
+  public Store store;
   private final Map<String, Endpoint> routes = new ConcurrentHashMap<>();
   private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
   private HttpServer http;
 
   public FarmServer(Store store) {
     this.store = store;
+    registerAll();
+  }
+
+  /** Back to the seed data and the endpoints as registered (tests share one server). */
+  public void reset() throws IOException {
+    store = Store.seeded();
+    routes.clear();
+    uploads.clear();
+    registerAll();
+  }
+
+  private void registerAll() {
     CommonApi.register(this);
     LoginApi.register(this);
     HomeApi.register(this);

@@ -7,19 +7,20 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Starts the stand-in server (stubs/server) on a free loopback port for each test and points the
- * app at it. Use as `@get:Rule val server = FarmServerRule()`.
+ * The stand-in server (stubs/server) with its seed data for each test, and the app pointed at it.
+ * Use as `@get:Rule val server = FarmServerRule()`. One server serves the whole test run: the
+ * app's DataRepository keeps the address it first read.
  */
 class FarmServerRule : ExternalResource() {
-    lateinit var server: FarmServer
+    val server: FarmServer get() = shared
 
     override fun before() {
-        server = FarmServer.start(0)
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, server.baseUrl())
+        shared.reset()
+        System.setProperty(RetrofitManager.SERVER_PROPERTY, shared.baseUrl())
     }
 
-    override fun after() {
-        server.stop()
+    private companion object {
+        val shared: FarmServer by lazy { FarmServer.start(0) }
     }
 }
 

@@ -1,6 +1,5 @@
 package com.lc.yfyfarm.net
 
-import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.mine.AboutUsActivity
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 
 /**
  * The network layer as a screen uses it: AboutUsActivity asks for the version through
@@ -42,10 +40,14 @@ class NetworkTest {
 
     @Test
     fun refusedConnectionShowsTheNetworkFailure() {
-        val closedPort = ServerSocket(0).use { it.localPort }
-        System.setProperty(RetrofitManager.SERVER_PROPERTY, "http://127.0.0.1:$closedPort/")
-        Robolectric.buildActivity(AboutUsActivity::class.java).setup()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        val port = server.server.port()
+        server.server.stop()
+        try {
+            Robolectric.buildActivity(AboutUsActivity::class.java).setup()
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast())
+        } finally {
+            server.server.listen(port)
+        }
     }
 }
