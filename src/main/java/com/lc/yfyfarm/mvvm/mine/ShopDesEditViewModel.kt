@@ -25,7 +25,7 @@ class ShopDesEditViewModel:BaseViewModel() {
             val response= DataRepository.loadMine(userId)
             netRequest(response){
                 // A missing or empty invite code leaves the stored one untouched.
-                if (!it.data.invite_code.isNullOrEmpty())MySpUtils.setInvite(it.data.invite_code)
+                if (!it.data.invite_code.isNullOrEmpty())MySpUtils.invite = it.data.invite_code!!
                 // When far is null the fields keep their current values, which start empty.
                 it.far?.let { far->
                     string1.set(far.goods_main)

@@ -67,7 +67,7 @@ class IssueEvaluateViewModel : BaseViewModel() {
     suspend fun uploadImage(path: List<String>): MutableList<String> {
         val list = mutableListOf<String>()
 
-        getDialog().value = DialogBean("上传图片中")
+        dialog.value = DialogBean("上传图片中")
 
         path.forEach {
             val file = File(it)
@@ -80,8 +80,8 @@ class IssueEvaluateViewModel : BaseViewModel() {
             if (uploadImage.code == 200) {
                 list.add(uploadImage.data)
             } else {
-                getToast().postValue(uploadImage.message)
-                getDialog().postValue(DialogBean())
+                toast.postValue(uploadImage.message)
+                dialog.postValue(DialogBean())
             }
         }
 

@@ -55,7 +55,7 @@ class PopupRefundReason(context: Context) :
 
     inner class ClickProxy {
         fun affirm() {
-            val title: String = adapter.selectedTitle
+            val title: String = adapter.getSelectedTitle()
             // setOnConfirmListener must be called before affirm can be clicked, because the
             // listener is asserted non-null here.
             onConfirmClickListener!!.invoke(title)

@@ -61,7 +61,7 @@ class PopupSelectLogidtics(context: Context) :
 
     inner class ClickProxy {
         fun affirm() {
-            val title: String = adapter.selectedTitle
+            val title: String = adapter.getSelectedTitle()
             // A listener must be set before affirm is clicked, because it is asserted non-null.
             onConfirmClickListener!!.invoke(title,id)
             // Clearing after the callback leaves the list empty. It is refilled only when

@@ -46,7 +46,7 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
             when(view.id){
                 R.id.iv_bg->{
                     if(adapter1.clickAddImage(position)){
-                        checkPermission(adapter1.residueImageCount,1)//代表未上传图片剩余张数
+                        checkPermission(adapter1.getResidueImageCount(),1)//代表未上传图片剩余张数
                     }else{
                         showToast("无法添加图片")
                     }
@@ -68,7 +68,7 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
             when(view.id){
                 R.id.iv_bg->{
                     if(adapter2.clickAddImage(position)){
-                        checkPermission(adapter2.residueImageCount,2)//代表未上传图片剩余张数
+                        checkPermission(adapter2.getResidueImageCount(),2)//代表未上传图片剩余张数
                     }else{
                         showToast("无法添加图片")
                     }
@@ -318,7 +318,7 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
                 return
             }
             // Both image grids are required.
-            if(adapter1.imgPath.isNullOrEmpty()){
+            if(adapter1.getImgPath().isNullOrEmpty()){
                 showToast("请上传产品图")
                 return
             }
@@ -330,7 +330,7 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
                 showToast("请描述产品细节、须知等详细介绍")
                 return
             }
-            if(adapter2.imgPath.isNullOrEmpty()){
+            if(adapter2.getImgPath().isNullOrEmpty()){
                 showToast("请上传缩略图")
                 return
             }
@@ -355,9 +355,9 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
                 return
             }
             if(intent.getBooleanExtra("flag", false)&&intent.getSerializableExtra("bean") != null){
-                viewModel.editProduct(adapter1.imgPath,adapter1.imgUrl,adapter2.imgPath,adapter2.imgUrl)
+                viewModel.editProduct(adapter1.getImgPath(),adapter1.getImgUrl(),adapter2.getImgPath(),adapter2.getImgUrl())
             }else{
-                viewModel.addProduct(adapter1.imgPath,adapter1.imgUrl,adapter2.imgPath,adapter2.imgUrl)
+                viewModel.addProduct(adapter1.getImgPath(),adapter1.getImgUrl(),adapter2.getImgPath(),adapter2.getImgUrl())
             }
         }
     }

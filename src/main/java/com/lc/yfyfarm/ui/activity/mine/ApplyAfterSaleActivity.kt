@@ -131,7 +131,7 @@ class ApplyAfterSaleActivity : BaseActivity<ApplyAfterSaleViewModel, ActivityApp
         viewModel.refundReasonList.observe(this, Observer {
             // An empty reason list leaves the popup closed.
             if (it.size>0){
-                popupRefundReason.setData(it)
+                popupRefundReason.setData(it.toMutableList())
                 popupRefundReason.showPopupWindow()
             }
         })

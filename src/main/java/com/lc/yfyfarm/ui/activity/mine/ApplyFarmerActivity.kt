@@ -73,7 +73,7 @@ class ApplyFarmerActivity: BaseActivity<ApplyFarmerViewModel, ActivityApplyFarme
                     if (adapter.clickAddImage(position)) {
                         // Only the remaining free slots can be picked, which keeps the total
                         // within the adapter's limit.
-                        checkPermission(adapter.residueImageCount)
+                        checkPermission(adapter.getResidueImageCount())
                     } else {
                         showToast(this,"无法添加图片")
                     } }
@@ -116,7 +116,7 @@ class ApplyFarmerActivity: BaseActivity<ApplyFarmerViewModel, ActivityApplyFarme
                 }
 
             })
-            stateDialog.isOverlayMask = true
+            stateDialog.setOverlayMask(true)
             stateDialog.popupGravity = Gravity.CENTER
 
 
@@ -397,7 +397,7 @@ class ApplyFarmerActivity: BaseActivity<ApplyFarmerViewModel, ActivityApplyFarme
                     return
                 }
 
-            viewModel.applyFarm(adapter.imgPath,adapter.imgUrl)
+            viewModel.applyFarm(adapter.getImgPath(),adapter.getImgUrl())
         } }
 
         fun selectAddress(){

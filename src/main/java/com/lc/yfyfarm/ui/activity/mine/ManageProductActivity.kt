@@ -101,7 +101,7 @@ class ManageProductActivity : BaseActivity<ManagerProductViewModel, ActivityMana
             }
         }
         binding.rv.adapter = adapter
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
         adapter.setEmptyView(R.layout.item_empty_1)
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {

@@ -60,7 +60,7 @@ class ModifyPriceActivity : BaseActivity<ModifyPriceViewModel, ActivityModifyPri
                     if (adapter.clickAddImage(position)) {
                         // The adapter's remaining count becomes the gallery's max selection, so a
                         // pick can never go past the adapter's limit.
-                        checkPermission(adapter.residueImageCount)
+                        checkPermission(adapter.getResidueImageCount())
                     } else {
                         showToast("无法添加图片")
                     }

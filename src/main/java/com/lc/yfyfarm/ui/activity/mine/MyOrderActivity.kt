@@ -121,8 +121,8 @@ class MyOrderActivity : BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R
                 colorTransitionPagerTitleView.setPadding(10.getDp().toInt(), 0, 10.getDp().toInt(), 0)
                 colorTransitionPagerTitleView.includeFontPadding = false
                 colorTransitionPagerTitleView.text = mDataList[index]
-                colorTransitionPagerTitleView.selectedTextSize = 18f
-                colorTransitionPagerTitleView.normalTextSize = 15f
+                colorTransitionPagerTitleView.selectedTextSize = 18
+                colorTransitionPagerTitleView.normalTextSize = 15
                 colorTransitionPagerTitleView.normalColor = ContextCompat.getColor(context, R.color.color_aaaaaa)
                 colorTransitionPagerTitleView.selectedColor = ContextCompat.getColor(context, R.color.color_111111)
                 colorTransitionPagerTitleView.setOnClickListener {
@@ -135,9 +135,9 @@ class MyOrderActivity : BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R
             override fun getIndicator(context: Context): IPagerIndicator? {
                 val indicator = ShadeLinePagerIndicator(context)
                 indicator.mode = 1
-                indicator.lineHeight = 5f
-                indicator.roundRadius = 2f
-                indicator.yOffset = 15f
+                indicator.lineHeight = 5
+                indicator.roundRadius = 2
+                indicator.yOffset = 15
                 indicator.startInterpolator = AccelerateInterpolator()
                 indicator.endInterpolator = DecelerateInterpolator(2.0f)
                 indicator.setColors(ContextCompat.getColor(context, R.color.color_45b89e), ContextCompat.getColor(context, R.color.color_45b89e))

@@ -53,7 +53,7 @@ class IssueEvaluateActivity :
                         // past the remaining slots.
                         val isSuccess = clickAddImage(position)
                         if (isSuccess) {
-                            checkPermission(residueImageCount)
+                            checkPermission(getResidueImageCount())
                         } else {
                             showToast("无法添加图片")
                         }
@@ -81,8 +81,11 @@ class IssueEvaluateActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         sparseArray.put(BR.click, ClickProxy())
-        sparseArray.put(BR.viewModel, viewModel)
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
+    }
+
+    override fun initListener() {
     }
 
     override fun createObserve() {
@@ -122,7 +125,7 @@ class IssueEvaluateActivity :
                 return
             }
 
-            viewModel.commitInfor(adapter.imgPath, adapter.imgUrl)
+            viewModel.commitInfor(adapter.getImgPath(), adapter.getImgUrl())
         }
     }
 
@@ -212,7 +215,7 @@ class IssueEvaluateActivity :
                             }
                         }
                         // An item with no usable path is added with an empty string, never null.
-                        list.add(UploadPhotoBean(2, imgPath = path ?: ""))
+                        list.add(UploadPhotoBean(2, path = path ?: ""))
                     }
                     adapter.addImage(list)
                 }

@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
@@ -183,4 +184,15 @@ class FarmShopOrderFragment : BaseFragment<StoreOrderViewModel, FragmentFarmShop
 
     }
 
+}
+
+/**
+ * status goes into arguments so it survives fragment recreation.
+ */
+fun shopOrderFragmentInstance(status: Int): FarmShopOrderFragment {
+    val fragment = FarmShopOrderFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }

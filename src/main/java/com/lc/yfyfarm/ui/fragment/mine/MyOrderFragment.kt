@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
@@ -224,4 +225,15 @@ class MyOrderFragment :
     }
 
 
+}
+
+/**
+ * status goes into arguments so it survives fragment recreation.
+ */
+fun myOrderFragmentInstance(status: Int): MyOrderFragment {
+    val fragment = MyOrderFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }
