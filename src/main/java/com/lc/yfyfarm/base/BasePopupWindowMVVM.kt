@@ -24,8 +24,8 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
     layoutId: Int
 ) : BasePopupWindow(context), LifecycleOwner by (context as LifecycleOwner) {
 
-    lateinit var viewModel: VM
-    lateinit var binding: B
+    protected lateinit var viewModel: VM
+    protected lateinit var binding: B
 
     init {
         setContentView(layoutId)

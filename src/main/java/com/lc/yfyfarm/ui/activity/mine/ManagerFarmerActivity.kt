@@ -22,8 +22,8 @@ class ManagerFarmerActivity : BaseActivity<EmptyViewModel, ActivityManagerFarmer
     override fun initView(savedInstanceState: Bundle?) {
         // The stored price is shown with two decimals, e.g. 12.5 becomes "12.50". String.format
         // uses the default locale, so the separator may be a comma.
-        binding.tvNum.text = String.format("%.2f", MySpUtils.getPrice().toFloat())
-        binding.tvCode.text="邀请码："+MySpUtils.getInvite()
+        binding.tvNum.text = String.format("%.2f", MySpUtils.price.toFloat())
+        binding.tvCode.text="邀请码："+MySpUtils.invite
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? {
@@ -87,7 +87,7 @@ class ManagerFarmerActivity : BaseActivity<EmptyViewModel, ActivityManagerFarmer
             // with a toast.
             val cmb: ClipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // 将文本内容放到系统剪贴板里。
-            cmb.setPrimaryClip(ClipData.newPlainText("label", MySpUtils.getInvite()))
+            cmb.setPrimaryClip(ClipData.newPlainText("label", MySpUtils.invite))
             this@ManagerFarmerActivity.showToast("邀请码已经复制到剪切板")
         }
     }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
-import com.lc.yfyfarm.databinding.ActivityAboutUsBinding
+import com.lc.yfyfarm.databinding.ActivityShopDescribeBinding
 import com.lc.yfyfarm.mvvm.mine.ShopDesEditViewModel
 
-class ShopDescribeActivity : BaseActivity<ShopDesEditViewModel, ActivityAboutUsBinding>(R.layout.activity_shop_describe){
+class ShopDescribeActivity : BaseActivity<ShopDesEditViewModel, ActivityShopDescribeBinding>(R.layout.activity_shop_describe){
 
     override fun initView(savedInstanceState: Bundle?) {
     }

@@ -32,7 +32,7 @@ class FarmShopOrderFragment : BaseFragment<StoreOrderViewModel, FragmentFarmShop
                 when (data[position].status) {
                     6, 7, 8 -> {
                         val intent = Intent()
-                        intent.putExtra("id", id)
+                        intent.putExtra("id", data[position].refund_id)
                         intent.putExtra("from", 2)
                         startActivity(this@FarmShopOrderFragment, AfterSaleDetailsActivity::class.java, intent)
                     }

@@ -48,11 +48,12 @@ class MyOrderFragment :
             setOnItemClickListener { _, _, position ->
                 val id = (data[position] as OrderListBean).id
                 val status=(data[position] as OrderListBean).status
+                val refund_id = (data[position] as OrderListBean).refund_id
                 // Statuses 6, 7 and 8 open the after-sale page with the key "id". Every other
                 // status opens order details with "order_id".
                 if(status==6||status==7||status==8){//售后相关状态，跳到售后详情页
                     startActivity<AfterSaleDetailsActivity>(Intent().apply {
-                        putExtra("id", id)
+                        putExtra("id", refund_id)
                     })
                 }else{//跳到订单详情页
                     startActivity<OrderDetailsActivity>(Intent().apply {
