@@ -1,0 +1,121 @@
+package com.lc.yfyfarm.order
+
+import android.content.Intent
+import android.os.Looper
+import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.bean.mine.OrderListBean
+import com.lc.yfyfarm.idleUntil
+import com.lc.yfyfarm.mvvm.mine.ApplyAfterSaleViewModel
+import com.lc.yfyfarm.mvvm.mine.MyOrderViewModel
+import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.AfterSaleListActivity
+import com.lc.yfyfarm.ui.activity.shop.IssueEvaluateActivity
+import com.lc.yfyfarm.utils.MySpUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 8: the buyer's orders by status, cancel, receive, review and after-sale, against the
+ * stand-in server. Demo users: 1 consumer, 3 the farmer whose shop sold seed order 2 (paid).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderTest {
+
+    @get:Rule
+    val server = FarmServerRule()
+
+    private fun signIn(id: String) {
+        MySpUtils.userId = id
+    }
+
+    /** The orders MyOrderFragment's view model lists under one status tab. */
+    private fun tab(status: Int): List<OrderListBean> {
+        val vm = MyOrderViewModel()
+        vm.status.set(status)
+        vm.loadData(true)
+        idleUntil { vm.refresh.value != null }
+        return vm.refresh.value!!.list ?: emptyList()
+    }
+
+    @Test
+    fun orderFromCheckoutShowsUnderItsTabAndCancellingMovesIt() {
+        signIn("1")
+        val orderId = runBlocking { DataRepository.creatOrder("1", "1", "1", "") }.data.order_id
+        assertTrue(tab(0).any { it.id == orderId })
+
+        val vm = MyOrderViewModel()
+        vm.status.set(0)
+        vm.cancel(orderId)
+        idleUntil { vm.refresh.value != null }
+        assertFalse(tab(0).any { it.id == orderId })
+        assertTrue(tab(5).any { it.id == orderId })
+    }
+
+    @Test
+    fun receivedOrderCanBeReviewedAndTheReviewIsListed() {
+        signIn("1")
+        runBlocking { DataRepository.confirmDelivery("2", "顺丰速运") }
+        val vm = MyOrderViewModel()
+        vm.status.set(2)
+        vm.receiving("2")
+        idleUntil { vm.refresh.value != null }
+        assertEquals(2, tab(4).first { it.id == "2" }.ispj)
+
+        val activity = Robolectric.buildActivity(IssueEvaluateActivity::class.java,
+            Intent().putExtra("order_id", "2").putExtra("title", "寿光有机黄瓜 3斤装")).setup().get()
+        activity.viewModel.content.set("黄瓜很新鲜")
+        activity.ClickProxy().commit()
+        idleUntil { activity.isFinishing }
+
+        val reviews = runBlocking { DataRepository.evaluateList("1", "2", "5") }.data.data
+        assertTrue(reviews.any { it.content == "黄瓜很新鲜" })
+    }
+
+    @Test
+    fun reviewWithoutTextIsStopped() {
+        signIn("1")
+        val activity = Robolectric.buildActivity(IssueEvaluateActivity::class.java,
+            Intent().putExtra("order_id", "2")).setup().get()
+        activity.ClickProxy().commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请输入反馈内容..", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun afterSaleRequestReachesBothListsAndTheFarmersAnswerChangesIt() {
+        signIn("1")
+        val apply = ApplyAfterSaleViewModel()
+        apply.order_id.set("2")
+        apply.reason.set("商品损坏")
+        apply.commitInfor(mutableListOf(), mutableListOf())
+        idleUntil { apply.applySuccess.value == true }
+
+        val buyer = Robolectric.buildActivity(AfterSaleListActivity::class.java,
+            Intent().putExtra("from", 1)).setup().get()
+        idleUntil { buyer.viewModel.refresh.value?.state == 1 }
+        val request = buyer.viewModel.refresh.value!!.list!!.single()!!
+        assertEquals(6, request.status)
+
+        signIn("3")
+        val farmer = Robolectric.buildActivity(AfterSaleListActivity::class.java,
+            Intent().putExtra("from", 2)).setup().get()
+        idleUntil { farmer.viewModel.refresh.value?.state == 1 }
+        val rv = farmer.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        // 审核通过 (seller_agree 1): the farmer approves the request.
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.bt_pass).performClick()
+        idleUntil { farmer.viewModel.agreeSuccess.value == true }
+        idleUntil { farmer.viewModel.refresh.value?.list?.single()?.seller_agree == 2 }
+    }
+}
