@@ -2,6 +2,8 @@ package com.lc.yfyfarm.order
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.bean.mine.OrderListBean
@@ -111,10 +113,12 @@ class OrderTest {
         val farmer = Robolectric.buildActivity(AfterSaleListActivity::class.java,
             Intent().putExtra("from", 2)).setup().get()
         idleUntil { farmer.viewModel.refresh.value?.state == 1 }
-        val rv = farmer.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv)
-        rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
+        val rv = farmer.findViewById<RecyclerView>(R.id.rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
         // 审核通过 (seller_agree 1): the farmer approves the request.
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.bt_pass).performClick()
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bt_pass).performClick()
         idleUntil { farmer.viewModel.agreeSuccess.value == true }
         idleUntil { farmer.viewModel.refresh.value?.list?.single()?.seller_agree == 2 }
     }
