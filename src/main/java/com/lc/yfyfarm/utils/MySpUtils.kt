@@ -41,6 +41,15 @@ object MySpUtils {
             SPStaticUtils.put("key_user_type", value)
         }
 
+    /** Kotlin callers read and write the type as getType()/setType(). */
+    @JvmName("typeValue")
+    fun getType(): Int = type
+
+    @JvmName("typeSet")
+    fun setType(value: Int) {
+        type = value
+    }
+
     /**
      * imId
      */
@@ -49,6 +58,10 @@ object MySpUtils {
         set(value) {
             SPStaticUtils.put("key_user_imid", value)
         }
+
+    /** Kotlin callers read the IM id as getImId(). */
+    @JvmName("imIdValue")
+    fun getImId(): String = imId
 
     /**
      * 昵称
@@ -72,6 +85,11 @@ object MySpUtils {
         return SPStaticUtils.getString("key_user_sig")
     }
 
+    /** LoginViewModel stores the sig as a property. */
+    var sig: String?
+        @JvmName("sigValue") get() = getSig()
+        @JvmName("sigSet") set(value) = setSig(value)
+
     /**
      * 用户身份
      */
@@ -90,6 +108,15 @@ object MySpUtils {
             SPStaticUtils.put("key_user_price", value)
         }
 
+    /** Kotlin callers read and write the price as getPrice()/setPrice(). */
+    @JvmName("priceValue")
+    fun getPrice(): String = price
+
+    @JvmName("priceSet")
+    fun setPrice(value: String?) {
+        SPStaticUtils.put("key_user_price", value)
+    }
+
     /**
      * 邀请
      */
@@ -98,4 +125,13 @@ object MySpUtils {
         set(value) {
             SPStaticUtils.put("key_user_invite", value)
         }
+
+    /** Kotlin callers read and write the invite code as getInvite()/setInvite(). */
+    @JvmName("inviteValue")
+    fun getInvite(): String = invite
+
+    @JvmName("inviteSet")
+    fun setInvite(value: String?) {
+        SPStaticUtils.put("key_user_invite", value)
+    }
 }

@@ -16,7 +16,7 @@ class LoginViewModel : BaseViewModel() {
     val pwd = ObservableField("")
     var checkAgreement = ObservableBoolean(false)
     val open by lazy {
-        MutableLiveData<Boolean>()
+        MutableLiveData<Boolean>(false)
     }
     val loginSuccess by lazy {
         MutableLiveData<Boolean>()
@@ -88,6 +88,7 @@ class LoginViewModel : BaseViewModel() {
                 launchLoading {
                     netRequest(DataRepository.passwordLogin(phone.get(), pwd.get())) {
                         // User fields are stored before loginSuccess fires, so observers see them.
+                        MySpUtils.token = it.data.token
                         MySpUtils.userId = it.data.member_info.id
                         MySpUtils.imId = it.data.im_id
                         MySpUtils.type = it.data.member_info.type

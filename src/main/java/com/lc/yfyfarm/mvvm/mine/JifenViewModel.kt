@@ -19,7 +19,7 @@ class JifenViewModel : BaseViewModel() {
     var current_page: ObservableField<Int> = ObservableField(0)
     var last_page: ObservableField<Int> = ObservableField(1)
     var jifenList = mutableListOf<JifenBean>()
-    val list: MutableLiveData<List<JifenBean>> by lazy { MutableLiveData<List<JifenBean>>() }
+    val list: MutableLiveData<MutableList<JifenBean>> by lazy { MutableLiveData<MutableList<JifenBean>>() }
 
     var total_jifen: ObservableField<String>  = ObservableField("")
     var rule_jifen: ObservableField<String>  = ObservableField("")

@@ -41,14 +41,14 @@ class WithdrawListViewModel:BaseViewModel() {
             netRequest(response) {
                 // Keeps the server's last page number so the caller can tell whether more pages
                 // exist.
-                last_page.set(it.last_page)
+                last_page.set(it.data.last_page)
                 // Current page 1 replaces the accumulated records with this response; any other
                 // value appends the new page to them.
                 if (current_page.get() == 1) {
-                    withdrawList = it.data
+                    withdrawList = it.data.data
                     list.postValue(withdrawList)
                 } else {
-                    withdrawList.addAll(it.data)
+                    withdrawList.addAll(it.data.data)
                     // Posts the same list instance again after appending.
                     list.postValue(withdrawList)
                 }

@@ -34,7 +34,7 @@ class ChooseIdActivity : BaseActivity<EmptyViewModel, ActivityChooseIdBinding>(R
     override fun getDataBindingParams(): SparseArray<Any>? {
         val params = SparseArray<Any>()
         params.put(BR.click, ClickProxy())
-        params.put(BR.viewModel, viewModel)
+        params.put(BR.vm, viewModel)
         return params
     }
 

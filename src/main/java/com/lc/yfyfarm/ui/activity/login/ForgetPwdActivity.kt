@@ -45,7 +45,7 @@ class ForgetPwdActivity : BaseActivity<ForgetPwdViewModel, ActivityForgetPwdBind
     override fun getDataBindingParams(): SparseArray<Any>? {
         val params = SparseArray<Any>()
         params.put(BR.click, ClickProxy())
-        params.put(BR.viewModel, viewModel)
+        params.put(BR.vm, viewModel)
         return params
     }
 

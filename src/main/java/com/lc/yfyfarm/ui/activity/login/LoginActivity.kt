@@ -65,7 +65,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
     override fun getDataBindingParams(): SparseArray<Any>? {
         val params = SparseArray<Any>()
         params.put(BR.click, ClickProxy())
-        params.put(BR.viewModel, viewModel)
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -21,8 +21,8 @@ class ChangePwdActivity : BaseActivity<ChangePasswordViewModel, ActivityChangePw
         viewModel.changeSuccess.observe(this) {
             if (it) {
                 SPStaticUtils.clear()
-                BaseCommonApplication.getAppApplication().hasActivity(MainActivity::class.java)
-                BaseCommonApplication.getAppApplication().finishAllActivity();
+                BaseCommonApplication.appApplication.hasActivity(MainActivity::class.java)
+                BaseCommonApplication.appApplication.finishAllActivity();
                 // Tells observers of the shared login state that the user is now logged out.
                 sharedViewModel.login.postValue(false)
                 startActivity(

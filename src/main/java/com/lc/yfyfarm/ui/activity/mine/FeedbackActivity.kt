@@ -48,7 +48,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
                     if (adapter.clickAddImage(position)) {
                         val dialog = CustomDialog(this, object : CustomDialog.OnSureListen {
                             override fun onSure() {
-                             checkPermission( adapter.residueImageCount)
+                             checkPermission( adapter.getResidueImageCount())
                             }
 
                             override fun onCancel() {

@@ -36,7 +36,7 @@ class IncomeDetailActivity : BaseActivity<IncomeViewModel, ActivityIncomeDetailB
         // With setUseEmpty on, the item_empty_1 layout replaces the rows whenever the list is
         // empty.
         adapter!!.setEmptyView(R.layout.item_empty_1)
-        adapter!!.setUseEmpty(true)
+        adapter!!.isUseEmpty = true
         binding.pull.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onRefresh(refreshLayout: RefreshLayout) {
 
@@ -55,7 +55,7 @@ class IncomeDetailActivity : BaseActivity<IncomeViewModel, ActivityIncomeDetailB
                     // The page number is raised before the fetch, so the request asks for the
                     // following page.
                     viewModel.page.set(viewModel.page.get()!!+1)
-                    viewModel.getWithdrawList()
+                    viewModel.withdrawList()
                     binding.pull.finishLoadMore()
                 }else{
                     // When current_page equals last_page, the footer shows no more data and

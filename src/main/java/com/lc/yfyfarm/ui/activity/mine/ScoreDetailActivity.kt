@@ -36,7 +36,7 @@ class ScoreDetailActivity : BaseActivity<JifenViewModel, ActivityScoreDetailBind
         binding.rv.adapter = adapter
         // The empty layout only appears while the adapter holds no items.
         adapter?.setEmptyView(R.layout.item_empty_1)
-        adapter?.setUseEmpty(true)
+        adapter?.isUseEmpty = true
         
         // The rule dialog is built once here and opens from the bottom with a mask. Its text is
         // filled in later, when the list arrives.

@@ -32,7 +32,7 @@ class ScoreMoreListActivity : BaseActivity<JifenViewModel, ActivityScoreMoreList
 
         binding.rv.adapter = adapter
         adapter?.setEmptyView(R.layout.item_empty_1)
-        adapter?.setUseEmpty(true)
+        adapter?.isUseEmpty = true
 
         binding.pull.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -41,7 +41,7 @@ class ScoreMoreListActivity : BaseActivity<JifenViewModel, ActivityScoreMoreList
                 if (viewModel.current_page.get() != viewModel.last_page.get()) {
                     // page must hold a value before loading more, or this throws.
                     viewModel.page.set(viewModel.page.get()!! + 1)
-                    viewModel.getJifenList()
+                    viewModel.jifenList()
                     // The footer is closed right after the request is sent, not when its data
                     // comes back.
                     binding.pull.finishLoadMore()

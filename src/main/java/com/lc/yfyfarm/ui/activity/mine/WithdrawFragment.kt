@@ -80,7 +80,7 @@ class WithdrawFragment :
             }
         }
         binding.rv.adapter = adapter
-        adapter.setUseEmpty(true)
+        adapter.isUseEmpty = true
         adapter.setEmptyView(R.layout.item_empty_1)
     }
 
