@@ -25,7 +25,7 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
 ) : BasePopupWindow(context), LifecycleOwner by (context as LifecycleOwner) {
 
     protected lateinit var viewModel: VM
-    lateinit var binding: B
+    protected lateinit var binding: B
 
     init {
         setContentView(layoutId)
