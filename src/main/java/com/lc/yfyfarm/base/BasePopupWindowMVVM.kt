@@ -63,4 +63,17 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
         viewModel.toastInt.observe(this) { context?.showToast(it) }
         viewModel.errorResponse.observe(this) { it?.message?.let { msg -> showToast(msg) } }
     }
+
+    /**
+     * With true, the soft keyboard is hidden whenever the popup is dismissed.
+     */
+    fun hideKeyboardOnDismiss(hide: Boolean) {
+        if (hide) {
+            onDismissListener = object : OnDismissListener() {
+                override fun onDismiss() {
+                    razerdp.util.KeyboardUtils.close(context)
+                }
+            }
+        }
+    }
 }

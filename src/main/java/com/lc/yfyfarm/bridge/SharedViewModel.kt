@@ -34,6 +34,7 @@ class SharedViewModel : ViewModel() {
     val refreshSuccess = UnPeekLiveData<Boolean>()
     val homeRefreshSuccess = UnPeekLiveData<Boolean>()
     val isEdit = UnPeekLiveData<Boolean>()
+    val cartCount = UnPeekLiveData<Int>()
     val issueSuccess = UnPeekLiveData<Boolean>()
     val refreshDealerSuccess =
         UnPeekLiveData<Boolean>()

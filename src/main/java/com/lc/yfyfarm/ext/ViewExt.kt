@@ -30,3 +30,9 @@ fun Fragment.checkLogin(block: () -> Unit) {
 
     }
 }
+
+/** The same check for callers that name the activity. */
+fun checkLogin(activity: AppCompatActivity, block: () -> Unit) = activity.checkLogin(block)
+
+/** The same check for callers that name the fragment. */
+fun checkLogin(fragment: Fragment, block: () -> Unit) = fragment.checkLogin(block)

@@ -41,6 +41,10 @@ object MySpUtils {
             SPStaticUtils.put("key_user_type", value)
         }
 
+    /** Kotlin callers (ConfirmOrderViewModel's price choice) read the user type as getType(). */
+    @JvmName("typeValue")
+    fun getType(): Int = type
+
     /**
      * imId
      */

@@ -164,4 +164,45 @@ class GoodsDetailsViewModel : BaseViewModel() {
         }
     }
 
+
+    /** Posted when the goods may be bought: the screen then opens the spec popup. */
+    val sknSuccess: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+
+    // Goods out of stock can't be bought: the spec popup is not opened.
+    fun checkSkn() {
+        if (inventory.get()!! <= 0) {
+            toast.postValue("库存不足")
+            return
+        }
+        sknSuccess.postValue(true)
+    }
+
+    fun checkDealerSkn() {
+        if ((dealerDetail.value?.inventory ?: 0) <= 0) {
+            toast.postValue("库存不足")
+            return
+        }
+        sknSuccess.postValue(true)
+    }
+
+    fun dealerColl() = collect()
+
+    fun intergralColl() = collect()
+
+    // The collect toggle for the dealer and integral sources; collSuccess reloads their details.
+    private fun collect() {
+        launchLoading {
+            val response = DataRepository.collAndZanApi(MySpUtils.getUserId(), "3", goodsId)
+            netRequest(this@GoodsDetailsViewModel, response, {
+                collSuccess.postValue(true)
+            })
+        }
+    }
+
+    // The server has no cart (Api has no cart call): the three are answered with a toast.
+    fun addToCart() = toast.postValue("购物车暂未开通")
+
+    fun dealerAddToCart() = toast.postValue("购物车暂未开通")
+
+    fun intergralExchange() = toast.postValue("购物车暂未开通")
 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.lc.common.ext.showToast
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
-import com.lc.yfyfarm.databinding.PopupGoodsSpecBinding
+import com.lc.yfyfarm.databinding.PopupReplyBinding
 import com.lc.yfyfarm.mvvm.popup.PopupReplyViewModel
 import razerdp.util.KeyboardUtils
 import razerdp.util.animation.AnimationHelper
@@ -19,7 +19,7 @@ import razerdp.util.animation.TranslationConfig
  * Description: 评价回复
  */
 class PopupReply(context: Context) :
-    BasePopupWindowMVVM<PopupReplyViewModel, PopupGoodsSpecBinding>(context,R.layout.popup_reply) {
+    BasePopupWindowMVVM<PopupReplyViewModel, PopupReplyBinding>(context,R.layout.popup_reply) {
 
     /**
      * Optional. Without a listener, valid input is still cleared and the popup closes.

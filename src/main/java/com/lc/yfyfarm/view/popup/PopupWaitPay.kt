@@ -70,7 +70,7 @@ class PopupWaitPay(context: Context) : BasePopupWindowMVVM<PopupAKeyBuyViewModel
         fun pay(){
             // The total is read from the adapter when pay is tapped, and the listener runs before
             // the popup closes. With no listener set, pay only dismisses.
-            onConfirmClickListener?.invoke(waitPayAdapter.totalPrice,yjorder)
+            onConfirmClickListener?.invoke(waitPayAdapter.getTotalPrice(),yjorder)
             dismiss()
         }
     }

@@ -24,7 +24,7 @@ class SelectProvinceDialog(@get:JvmName("getContext_2") val context: Context, va
         setBlurBackgroundEnable(true)
 
         // 设置点击外部不消失
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
 
         // 设置透明度渐变动画
         setPopupFadeEnable(true)

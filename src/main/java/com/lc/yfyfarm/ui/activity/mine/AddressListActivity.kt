@@ -23,7 +23,7 @@ class AddressListActivity :
         AddressLisAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 // In select mode, picking an address hands it back and closes the list
-                if (viewModel.isEditSelect.get()) {
+                if (viewModel.isEditSelect().get()) {
                     sharedViewModel.addressBean.postValue(getItem(position))
                     finish()
                 }
@@ -35,7 +35,7 @@ class AddressListActivity :
                             this@AddressListActivity,
                             NewAddressActivity::class.java,
                             Intent().putExtra("key_is_add_address", false)
-                                .putExtra("key_is_select_address", viewModel.isEditSelect.get())
+                                .putExtra("key_is_select_address", viewModel.isEditSelect().get())
                                 .putExtra("key_address_info", getItem(position))
                         )
                     }
@@ -47,7 +47,7 @@ class AddressListActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // The flag must be set before any click, since both listeners read it at click time. A
         // missing extra means plain browsing.
-        viewModel.isEditSelect.set(intent.getBooleanExtra("key_is_select_address", false))
+        viewModel.isEditSelect().set(intent.getBooleanExtra("key_is_select_address", false))
         binding.rv.adapter = addressLisAdapter
         // true starts from the first page and replaces the list. false appends the next page.
         viewModel.loadData(true)

@@ -133,8 +133,8 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
         fun edit() {
             // The toggled value is stored first, so the value posted next is the new state.
             // Observers of sharedViewModel.isEdit then follow it.
-            viewModel.isEdit.set(!viewModel.isEdit.get())
-            sharedViewModel.isEdit.postValue(viewModel.isEdit.get())
+            viewModel.isEdit().set(!viewModel.isEdit().get())
+            sharedViewModel.isEdit.postValue(viewModel.isEdit().get())
         }
     }
 }

@@ -38,11 +38,11 @@ class NewAddressActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        viewModel.isEditAdd.set(intent.getBooleanExtra("key_is_add_address", false))
-        viewModel.isEditSelect.set(intent.getBooleanExtra("key_is_select_address", false))
+        viewModel.isEditAdd().set(intent.getBooleanExtra("key_is_add_address", false))
+        viewModel.isEditSelect().set(intent.getBooleanExtra("key_is_select_address", false))
         // When not adding, the caller must pass an AddressBean under key_address_info; a missing
         // extra makes this cast throw.
-        if (!viewModel.isEditAdd.get()) {
+        if (!viewModel.isEditAdd().get()) {
             val addressBean: AddressBean =
                 (intent.getSerializableExtra("key_address_info")) as AddressBean
             viewModel.addressId = addressBean.id ?: ""
@@ -165,7 +165,7 @@ class NewAddressActivity :
 
         fun save() {
             // isEditAdd true means a new address; otherwise the address with addressId is changed.
-            if (viewModel.isEditAdd.get()) {
+            if (viewModel.isEditAdd().get()) {
                 viewModel.addAddress()
             } else {
                 viewModel.alterAddress()

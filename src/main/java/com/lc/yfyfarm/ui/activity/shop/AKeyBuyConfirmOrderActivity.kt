@@ -109,7 +109,7 @@ class AKeyBuyConfirmOrderActivity :
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.from.set(1)
         // Missing extras become the text "null" through toString.
-        viewModel.setGoodsId(intent.getStringExtra("goods_id").toString())
+        viewModel.goodsId = intent.getStringExtra("goods_id").toString()
         viewModel.glist.set(intent.getStringExtra("glist").toString())
         binding.rv.adapter = confirmOrderAdapter
         // The first load goes through affirmOrderBuy; later reloads go through loadData.

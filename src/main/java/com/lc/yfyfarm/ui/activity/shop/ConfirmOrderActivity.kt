@@ -19,7 +19,7 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel,ActivityConfirmO
         // 2 are handled alike.
         viewModel.from.set(intent.getIntExtra("from",1))
         // A missing "goods_id" extra reaches setGoodsId as the text "null", not as null.
-        viewModel.setGoodsId(intent.getStringExtra("goods_id").toString())
+        viewModel.goodsId = intent.getStringExtra("goods_id").toString()
         loadData()
     }
 

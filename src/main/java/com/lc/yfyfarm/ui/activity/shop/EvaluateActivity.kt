@@ -57,8 +57,8 @@ class EvaluateActivity :
             setOnConfirmListener {
                 // Content must be set before loadReply runs, since the popup hands over only the
                 // text.
-                viewModel.content.set(it)
-                viewModel.loadReply()
+                this@EvaluateActivity.viewModel.content.set(it)
+                this@EvaluateActivity.viewModel.loadReply()
             }
         }
     }
@@ -96,7 +96,7 @@ class EvaluateActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
         sparseArray.put(BR.click, ClickProxy())
-        sparseArray.put(BR.viewModel, viewModel)
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -142,6 +142,11 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
                 introImgAdapter.setList(MyUtils.stringToList(it.content))
             }
         }
+        viewModel.sknSuccess.observe(this){
+            popupSpec.apply {
+                initViewData(this@GoodsDetailsActivity.viewModel.run { if (from.get() == 2) dealerDetail else detail }, this@GoodsDetailsActivity.viewModel.from.get()!!)
+            }.showPopupWindow()
+        }
         viewModel.detailsFail.observe(this){
             if(it){
                 this.finish()
@@ -209,7 +214,7 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
                     viewModel.checkDealerSkn()
                 }else{
                     popupSpec.apply {
-                        initViewData(viewModel.integralDetail,viewModel.from.get())
+                        initViewData(this@GoodsDetailsActivity.viewModel.integralDetail,this@GoodsDetailsActivity.viewModel.from.get()!!)
                     }.showPopupWindow()
                 }
             }
@@ -217,7 +222,7 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
         fun coll() {
             checkLogin(this@GoodsDetailsActivity){
                 if(viewModel.from.get() == 1){
-                    viewModel.collGoods()
+                    viewModel.coll()
                 }else if(viewModel.from.get() == 3){
                      viewModel.intergralColl()
                 }else{
@@ -266,7 +271,7 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
                     ProductConsultActivity::class.java,
                     Intent().putExtra("member_id",viewModel.member_id.get())
                         .putExtra("bigger",viewModel.detail.value?.sharethumb.orEmpty())
-                        .putExtra("inventory",viewModel.detail.value?.inventory.orEmpty())
+                        .putExtra("inventory",viewModel.detail.value?.inventory?.toString().orEmpty())
                         .putExtra("goods_name",viewModel.detail.value?.goods_name.orEmpty())
                 )
             }

@@ -86,8 +86,8 @@ class MyCollectNeedFragment :
             }
         }
 
-        sharedViewModel.isEdit().observe(this) {
-            viewModel.isEdit().set(it)
+        sharedViewModel.isEdit.observe(this) {
+            viewModel.isEdit.set(it)
             collectNeedListAdapter.setEdit(true)
             collectNeedListAdapter.notifyDataSetChanged()
         }
@@ -116,11 +116,11 @@ class MyCollectNeedFragment :
 
         fun cancel() {
             // With nothing selected, a toast is shown and no cancel request is sent.
-            if (collectNeedListAdapter.selectId.isEmpty()) {
+            if (collectNeedListAdapter.getSelectId().isEmpty()) {
                 showToast("请选择要取消的产品")
                 return
             }
-            viewModel.ids.set(collectNeedListAdapter.selectId)
+            viewModel.ids.set(collectNeedListAdapter.getSelectId())
             viewModel.loadCancel()
         }
 

@@ -90,7 +90,7 @@ class MyCollectProductFragment :
             }
         }
 
-        sharedViewModel.isEdit().observe(this) {
+        sharedViewModel.isEdit.observe(this) {
             viewModel.isEdit().set(it)
             productListAdapter.setEdit(true)
             productListAdapter.notifyDataSetChanged()
@@ -118,11 +118,11 @@ class MyCollectProductFragment :
 
         fun cancel() {
             // An empty selection only shows a toast and sends no request.
-            if (productListAdapter.selectId.isEmpty()) {
+            if (productListAdapter.getSelectId().isEmpty()) {
                 showToast("请选择要取消的产品")
                 return
             }
-            viewModel.ids.set(productListAdapter.selectId)
+            viewModel.ids.set(productListAdapter.getSelectId())
             viewModel.loadCancel()
         }
 

@@ -1,0 +1,6 @@
+package com.lc.third.pay.ali
+
+/**
+ * Alipay's signed order string, as the server returns it.
+ */
+class AliPayInfoImp(val orderInfo: String)
