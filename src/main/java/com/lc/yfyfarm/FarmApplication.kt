@@ -55,7 +55,7 @@ class FarmApplication : BaseCommonApplication() {
         try {
             val info = context.packageManager.getPackageInfo(
                     context.packageName, PackageManager.GET_SIGNATURES)
-            val cert = info.signatures!![0].toByteArray()
+            val cert = info.signatures?.firstOrNull()?.toByteArray() ?: return null
             val md = MessageDigest.getInstance("SHA1")
             val publicKey = md.digest(cert)
             val hexString = StringBuffer()
