@@ -79,7 +79,7 @@ class AddressViewModel : BaseViewModel() {
     val address = ObservableField<String>()
     val location_address = ObservableField<String>()
 
-    val status = ObservableField<Int>()
+    val status = ObservableField<Int>(0)
 
     override fun start() {
     }
