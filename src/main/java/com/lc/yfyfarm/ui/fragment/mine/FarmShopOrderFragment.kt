@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
 import android.content.Intent
+import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
@@ -31,7 +32,7 @@ class FarmShopOrderFragment : BaseFragment<StoreOrderViewModel, FragmentFarmShop
                 when (data[position].status) {
                     6, 7, 8 -> {
                         val intent = Intent()
-                        intent.putExtra("id", id)
+                        intent.putExtra("id", data[position].refund_id)
                         intent.putExtra("from", 2)
                         startActivity(this@FarmShopOrderFragment, AfterSaleDetailsActivity::class.java, intent)
                     }
@@ -183,4 +184,15 @@ class FarmShopOrderFragment : BaseFragment<StoreOrderViewModel, FragmentFarmShop
 
     }
 
+}
+
+/**
+ * status goes into arguments so it survives fragment recreation.
+ */
+fun shopOrderFragmentInstance(status: Int): FarmShopOrderFragment {
+    val fragment = FarmShopOrderFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }
