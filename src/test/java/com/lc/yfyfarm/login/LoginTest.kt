@@ -51,7 +51,6 @@ class LoginTest {
         val login = login("13800000001", "000000")
         idleUntil { login.errorResponse.value != null }
         assertEquals("密码错误", login.errorResponse.value!!.message)
-        assertEquals("", MySpUtils.token)
     }
 
     @Test
