@@ -32,7 +32,9 @@ fun Fragment.checkLogin(block: () -> Unit) {
 }
 
 /** The same check for callers that name the activity. */
+@JvmName("checkLoginOf")
 fun checkLogin(activity: AppCompatActivity, block: () -> Unit) = activity.checkLogin(block)
 
 /** The same check for callers that name the fragment. */
+@JvmName("checkLoginOf")
 fun checkLogin(fragment: Fragment, block: () -> Unit) = fragment.checkLogin(block)

@@ -19,7 +19,7 @@ class UpdateDialog(@get:JvmName("getContext_2") val context: Context,var listene
         setBlurBackgroundEnable(true)
 
         // 设置点击外部不消失
-        isOutSideDismiss = false
+        setOutSideDismiss(false)
 
         // 设置透明度渐变动画
         setPopupFadeEnable(true)

@@ -78,7 +78,7 @@ class DishDetailActivity :
         super.createObserve()
         viewModel.detBean.observe(this) {
             binding.tvTitle.text = it.title
-            binding.tvColl.text = getString(if (it.islike == 1) R.string.bind3_collected else R.string.activity_dish_detail_t2)
+            binding.tvColl.text = getString(if (it.islike == 1) R.string.have_collect else R.string.collect)
             binding.web.loadDataWithBaseURL(null, it.content.joinToString(""), "text/html", "utf-8", null)
             adapter1.setList(it.sgoods)
             adapter2.setList(it.wecd)

@@ -22,7 +22,7 @@ import com.lc.yfyfarm.mvvm.home.ShareCompositionViewModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CompressFileEngine
-import com.luck.picture.lib.engine.UriToSandboxFileEngine
+import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
@@ -105,11 +105,11 @@ class ShareCompositionActivity : BaseActivity<ShareCompositionViewModel, Activit
                 return
             }
             // Both the path list and the adapter data must be non-empty before committing.
-            if (adapter.imgPath.size == 0 || adapter.data.size == 0) {
+            if (adapter.getImgPath().size == 0 || adapter.data.size == 0) {
                 showToast("请上传图片")
                 return
             }
-            viewModel.commitInfor(adapter.imgPath, adapter.imgUrl)
+            viewModel.commitInfor(adapter.getImgPath(), adapter.getImgUrl())
         }
     }
 
@@ -151,7 +151,7 @@ class ShareCompositionActivity : BaseActivity<ShareCompositionViewModel, Activit
             .isPreviewVideo(false)
             .isPreviewFullScreenMode(false)
             .setImageEngine(GlideEngine.createGlideEngine())
-            .setSandboxFileEngine(UriToSandboxFileEngine { context: Context?, srcPath: String?, mineType: String?, call: OnKeyValueResultCallbackListener ->
+            .setSandboxFileEngine(UriToFileTransformEngine { context: Context?, srcPath: String?, mineType: String?, call: OnKeyValueResultCallbackListener ->
                 val sandboxPath = SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType)
                 // Maps the original path to its sandbox copy so the result can carry the sandbox
                 // path.

@@ -30,6 +30,7 @@ import com.lc.yfyfarm.ui.activity.mine.MapActivity
 import com.lc.yfyfarm.utils.GetJsonDataUtil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.utils.SandboxTransformUtils
@@ -69,7 +70,7 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
                     if (this.adapter.clickAddImage(position)) {
                         // The remaining slot count, within the limit of 6, caps how many images
                         // the gallery may return.
-                        checkPermission(this.adapter.residueImageCount)
+                        checkPermission(this.adapter.getResidueImageCount())
                     } else {
                         showToast(this@TourOutActivity, "无法添加图片")
                     }
@@ -130,6 +131,9 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
         }
     }
 
+    override fun initListener() {
+    }
+
     override fun getDataBindingParams(): SparseArray<Any> {
         val arr = SparseArray<Any>()
         // 数据绑定变量：17 为 viewModel，4 为点击代理
@@ -154,11 +158,11 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
             }
             // Both the upload paths and the adapter items must be non-empty. Either list alone
             // being empty blocks submission.
-            if (adapter.imgPath.size == 0 || adapter.data.size == 0) {
+            if (adapter.getImgPath().size == 0 || adapter.data.size == 0) {
                 showToast(this@TourOutActivity, "请上传图片")
                 return
             }
-            viewModel.commitInfor(adapter.imgPath, adapter.imgUrl)
+            viewModel.commitInfor(adapter.getImgPath(), adapter.getImgUrl())
         }
 
         fun back() {
@@ -213,7 +217,7 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
                 call.onCallback(srcPath, sandboxPath)
             }
             //压缩图片
-            .setCompressEngine { context, list, call ->
+            .setCompressEngine(CompressFileEngine { context, list, call ->
                 Luban.with(context)
                     .load(list)
                     .ignoreBy(1000)
@@ -233,7 +237,7 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
 
                     })
                     .launch()
-            }
+            })
             //回调
             .forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>?) {

@@ -23,7 +23,7 @@ class FarmersCrowdorderingDetailsActivity : BaseActivity<FarmersCrowdorderingDet
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
         data.put(BR.click, ClickProxy())
-        data.put(BR.viewModel, viewModel)
+        data.put(BR.vm, viewModel)
         return data
     }
 

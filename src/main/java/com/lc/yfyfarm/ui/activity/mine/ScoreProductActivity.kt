@@ -21,7 +21,7 @@ class ScoreProductActivity : BaseActivity<IntegralViewModel, ActivityScoreProduc
         IntegralProductAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 startActivity<GoodsDetailsActivity>{
-                    putExtra("goods_id", (data[position] as IntegralProductListBean).id)
+                    putExtra("goods_id", (getItem(position) as IntegralProductListBean).id)
                     putExtra("from", 3)
                 }
             }

@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -251,4 +252,12 @@ class CrowdorderingFragment :
     }
 
     override fun getDataBindingParams(): SparseArray<Any>? = null
+}
+
+fun crowdorderingFragmentInstance(status: Int): CrowdorderingFragment {
+    val fragment = CrowdorderingFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }

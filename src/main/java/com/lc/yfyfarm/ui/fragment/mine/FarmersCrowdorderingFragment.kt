@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.mine
 
+import android.os.Bundle
 import android.content.Intent
 import android.util.SparseArray
 import android.view.View
@@ -82,7 +83,7 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
     private val adapter by lazy {
         FarmersCrowdorderingAdapter().apply {
             setOnItemClickListener { _, _, i -> startActivity(FarmersCrowdorderingDetailsActivity::class.java, Intent().apply {
-                putExtra("id",(data[i] as CrowdorderingOrderListBean).id)
+                putExtra("id",(getItem(i) as CrowdorderingOrderListBean).id)
             }) }
             setOnItemChildClickListener { adapter, view, i ->
                 val  bean=(data[i] as CrowdorderingOrderListBean)
@@ -92,7 +93,7 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
                     R.id.tv_affirm->{
                        // One popup instance is shared by all rows, so its id is set to this row's
                        // order before each show.
-                       popupSelectLogidtics.id=bean.id
+                       popupSelectLogidtics.setId(bean.id)
                        popupSelectLogidtics.showPopupWindow()
                     }
                 }
@@ -177,4 +178,12 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
             }
         }
     }
+}
+
+fun farmersCrowdorderingFragmentInstance(status: Int): FarmersCrowdorderingFragment {
+    val fragment = FarmersCrowdorderingFragment()
+    val bundle = Bundle()
+    bundle.putInt("status", status)
+    fragment.arguments = bundle
+    return fragment
 }

@@ -23,7 +23,7 @@ class StoreIntroFragment : BaseFragment<StoreIntroViewModel, FragmentStoreIntroB
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         val mSparseArray = SparseArray<Any>()
-        mSparseArray.put(com.lc.yfyfarm.BR.p, ClickProxy())
+        mSparseArray.put(com.lc.yfyfarm.BR.click, ClickProxy())
         mSparseArray.put(com.lc.yfyfarm.BR.vm, viewModel)
         return mSparseArray
     }

@@ -28,11 +28,11 @@ class StoreProductFragment : BaseFragment<GoodsListViewModel, FragmentStoreProdu
 
 
     /**
-     * Only p is bound here. vm is not passed, unlike the other shop fragments.
+     * Only click is bound here. vm is not passed, unlike the other shop fragments.
      */
     override fun getDataBindingParams(): SparseArray<Any>? {
         val mSparseArray = SparseArray<Any>()
-        mSparseArray.put(com.lc.yfyfarm.BR.p, ClickProxy())
+        mSparseArray.put(com.lc.yfyfarm.BR.click, ClickProxy())
         return mSparseArray
     }
 
