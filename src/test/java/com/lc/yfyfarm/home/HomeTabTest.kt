@@ -1,0 +1,61 @@
+package com.lc.yfyfarm.home
+
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.adapter.classfiy.RightChildrenAdapter
+import com.lc.yfyfarm.adapter.home.GoodsListAdapter
+import com.lc.yfyfarm.idleUntil
+import com.lc.yfyfarm.ui.fragment.classfiy.ClassfiyFragment
+import com.lc.yfyfarm.ui.fragment.home.HomeFragment
+import com.youth.banner.Banner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** MainActivity's first two tabs against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    @get:Rule
+    val server = FarmServerRule()
+
+    private fun <F : Fragment> host(fragment: F): F {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun homeShowsSeededBannerAndGoods() {
+        val root = host(HomeFragment()).requireView()
+        val banner = root.findViewById<Banner<*, *>>(R.id.banner)
+        idleUntil(15000) { (banner.adapter?.realCount ?: 0) > 0 }
+        assertEquals(server.server.store.table("banners").size(), banner.adapter.realCount)
+        // the first goods page ("附近") lists the seeded goods
+        idleUntil(15000) { ((root.findViewById<RecyclerView?>(R.id.rv_goods)?.adapter as GoodsListAdapter?)?.data?.size ?: 0) > 0 }
+        val goods = (root.findViewById<RecyclerView>(R.id.rv_goods).adapter as GoodsListAdapter).data
+        val seeded = server.server.store.table("goods").map { it.asJsonObject["title"].asString }
+        assertTrue(goods.all { it.title in seeded })
+    }
+
+    @Test
+    fun choosingACategoryShowsItsSubCategories() {
+        val root = host(ClassfiyFragment()).requireView()
+        val left = root.findViewById<RecyclerView>(R.id.left_rv)
+        val right = root.findViewById<RecyclerView>(R.id.rv_c)
+        idleUntil(15000) { (right.adapter?.itemCount ?: 0) > 0 && (left.adapter?.itemCount ?: 0) > 1 }
+        assertEquals(listOf("苹果", "柑橘橙子", "时令鲜果"), (right.adapter as RightChildrenAdapter).data.map { it.title })
+
+        left.measure(0, 0); left.layout(0, 0, 300, 2000)
+        left.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil(15000) { (right.adapter as RightChildrenAdapter).data.firstOrNull()?.title == "叶菜类" }
+        assertEquals(listOf("叶菜类", "瓜果类", "根茎类"), (right.adapter as RightChildrenAdapter).data.map { it.title })
+    }
+}
