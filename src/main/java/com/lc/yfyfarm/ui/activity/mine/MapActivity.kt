@@ -3,6 +3,7 @@ package com.lc.yfyfarm.ui.activity.mine
 import android.os.Bundle
 import android.util.SparseArray
 import com.amap.api.services.core.PoiItemV2
+import com.amap.api.services.core.ServiceSettings
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -58,6 +59,9 @@ class MapActivity : BaseActivity<EmptyViewModel, ActivityMapBinding>(R.layout.ac
     }
 
     private fun search(keyword: String) {
+        // As the app's other AMap callers do: the user agreed to the privacy terms at the start.
+        ServiceSettings.updatePrivacyShow(this, true, true)
+        ServiceSettings.updatePrivacyAgree(this, true)
         val search = PoiSearchV2(this, PoiSearchV2.Query(keyword, "", intent.getStringExtra("city")))
         search.setOnPoiSearchListener(this)
         search.searchPOIAsyn()
