@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.ui.fragment.shop
 
+import android.os.Bundle
 import android.util.SparseArray
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseFragment
@@ -36,4 +37,15 @@ class StoreIntroFragment : BaseFragment<StoreIntroViewModel, FragmentStoreIntroB
 
         }
     }
+}
+
+/**
+ * Only member_id is placed in the arguments, so shop_id is absent.
+ */
+fun storeIntroFragmentInstance(member_id:String):StoreIntroFragment{
+    val mFragment = StoreIntroFragment()
+    val b = Bundle()
+    b.putString("member_id",member_id)
+    mFragment.arguments = b
+    return mFragment
 }
