@@ -4,15 +4,23 @@ import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.login.LoginViewModel
 import com.lc.yfyfarm.mvvm.login.RegisterViewModel
+import com.lc.yfyfarm.ui.activity.login.LoginActivity
+import com.lc.yfyfarm.ui.activity.mine.ChangePwdActivity
+import com.lc.yfyfarm.ui.activity.mine.SetActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Registration and sign-in against the stand-in server, through the screens' view models. */
+/**
+ * Registration, sign-in, password change and logout against the stand-in server, through the
+ * screens and their view models.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
@@ -72,5 +80,37 @@ class LoginTest {
         Thread.sleep(200)
         assertEquals(0, requests)
         assertNull(register.registerSuccess.value)
+    }
+
+    @Test
+    fun logoutOnSetActivityClearsTheStoredUser() {
+        val login = login("13800000001", "123456")
+        idleUntil { login.loginSuccess.value == true }
+        val set = Robolectric.buildActivity(SetActivity::class.java).setup().get()
+        set.viewModel.logout()
+        idleUntil { set.isFinishing }
+        assertEquals("", MySpUtils.token)
+        assertEquals("", MySpUtils.userId)
+        assertEquals("", server.server.store.find("users", "username", "13800000001").get("token").asString)
+        assertEquals(LoginActivity::class.java.name, shadowOf(set).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun changedPasswordSignsInAndTheOldOneNoLonger() {
+        val first = login("13800000001", "123456")
+        idleUntil { first.loginSuccess.value == true }
+        val change = Robolectric.buildActivity(ChangePwdActivity::class.java).setup().get()
+        change.viewModel.old_password.set("123456")
+        change.viewModel.password.set("654321")
+        change.viewModel.pwdAgain.set("654321")
+        change.ClickProxy().change()
+        idleUntil { MySpUtils.userId.isEmpty() }
+        assertEquals(LoginActivity::class.java.name, shadowOf(change).nextStartedActivity.component!!.className)
+
+        val old = login("13800000001", "123456")
+        idleUntil { old.errorResponse.value != null }
+        assertEquals("密码错误", old.errorResponse.value!!.message)
+        val new = login("13800000001", "654321")
+        idleUntil { new.loginSuccess.value == true }
     }
 }

@@ -3,8 +3,10 @@ package com.lc.yfyfarm.need
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.fenrilio.helper.permission.dialog.DefaultDialog
+import com.google.gson.JsonParser
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lc.yfyfarm.FarmServerRule
@@ -12,8 +14,10 @@ import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.location.PermissionInterceptor
 import com.lc.yfyfarm.mvvm.mine.CrowdorderingApplyViewModel
 import com.lc.yfyfarm.mvvm.mine.IssueNeedViewModel
+import com.lc.yfyfarm.mvvm.mine.NearBuyListViewModel
 import com.lc.yfyfarm.mvvm.mine.NeedListViewModel
 import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.OutNeedActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NeedFlowTest {
@@ -88,5 +93,42 @@ class NeedFlowTest {
             intArrayOf(PackageManager.PERMISSION_GRANTED))
         idleUntil { granted }
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun demandWithoutQuantityIsStoppedBeforeAnyRequest() {
+        loginPurchaser()
+        var requests = 0
+        server.server.route("api/purchase/create") { requests++; throw IllegalStateException() }
+        val out = Robolectric.buildActivity(OutNeedActivity::class.java).setup().get()
+        out.viewModel.title.set("红薯采购")
+        out.viewModel.msg.set("要新鲜的")
+        out.viewModel.price.set("2.5")
+        out.binding.tvCommit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("填写需要货量(50斤起)", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(200)
+        assertEquals(0, requests)
+        assertFalse(out.isFinishing)
+    }
+
+    @Test
+    fun nearListPutsTheNearestPurchaserFirst() {
+        // A second purchaser (6, 槐荫区) with an open demand beside 4 (历下区).
+        server.server.store.insert("demands", JsonParser.parseString("""{"member_id":6,"type":1,
+            "title":"求购白菜","number":"800","price":"1.00","msg":"","status":1,"state":1,"is_end":2,
+            "create_time":"2024-05-06 09:00:00"}""").asJsonObject)
+        fun near(lng: String, lat: String): List<String> {
+            val vm = NearBuyListViewModel().apply {
+                this.lng.set(lng); this.lat.set(lat); province.set("山东省"); city.set("济南市")
+            }
+            vm.nearBuyList()
+            idleUntil { vm.list.value != null }
+            val rows = vm.list.value!!
+            assertEquals(rows.sortedBy { it.juli }, rows)
+            return rows.map { it.member_id }
+        }
+        assertEquals(listOf("6", "4"), near("116.96", "36.69"))
+        assertEquals(listOf("4", "6"), near("117.11", "36.65"))
     }
 }

@@ -21,7 +21,8 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         super.createObserve()
         viewModel.apply {
             success.observe(this@SetActivity){
-                finish()
+                sharedViewModel.login.postValue(false)
+                clearData()
             }
         }
     }
