@@ -1,0 +1,125 @@
+package com.lc.yfyfarm.zone
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.adapter.home.MyWorksAdapter
+import com.lc.yfyfarm.bean.common.UploadPhotoBean
+import com.lc.yfyfarm.idleUntil
+import com.lc.yfyfarm.ui.activity.home.CollDishActivity
+import com.lc.yfyfarm.ui.activity.home.CompositionDetailActivity
+import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
+import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
+import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
+import com.lc.yfyfarm.ui.fragment.home.myWorksFragmentInstance
+import com.lc.yfyfarm.utils.MySpUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issue 13: the cook zone's dishes and the users' works (share, list, detail, comments, delete)
+ * against the stand-in server, for the consumer 13800000001 (id 1).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ZoneTest {
+
+    @get:Rule
+    val server = FarmServerRule()
+
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    @Before
+    fun signIn() {
+        MySpUtils.userId = "1"
+    }
+
+    /** ShareCompositionActivity for dish 1 with one picked photo, as the picker's result adds it. */
+    private fun shareScreen(): ShareCompositionActivity {
+        val share = Robolectric.buildActivity(ShareCompositionActivity::class.java,
+            Intent().putExtra("cpid", "1")).setup().get()
+        val photo = temp.newFile("dish.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        share.adapter.addImage(listOf(UploadPhotoBean(2, null, photo.absolutePath)))
+        return share
+    }
+
+    private fun myWorks(): MyWorksFragment {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = myWorksFragmentInstance("")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment
+    }
+
+    @Test
+    fun sharedWorkIsListedOpensWithItsCommentsAndDeletingRemovesIt() {
+        val share = shareScreen()
+        share.viewModel.title.set("自家番茄炒蛋")
+        share.viewModel.content.set("西红柿是寿光的")
+        share.ClickProxy().commit()
+        idleUntil { share.isFinishing }
+
+        val works = myWorks()
+        val rv = works.requireView().findViewById<RecyclerView>(R.id.rv)
+        val adapter = rv.adapter as MyWorksAdapter
+        idleUntil { adapter.data.any { it.title == "自家番茄炒蛋" } }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        rv.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.title == "自家番茄炒蛋" })!!.itemView.performClick()
+        val open = shadowOf(works.requireActivity()).nextStartedActivity
+        assertEquals(CompositionDetailActivity::class.java.name, open.component!!.className)
+
+        val detail = Robolectric.buildActivity(CompositionDetailActivity::class.java, open).setup().get()
+        idleUntil { detail.viewModel.detBean.value != null }
+        assertEquals("西红柿是寿光的", detail.binding.tvDes.text.toString())
+        assertTrue(detail.viewModel.detBean.value!!.picarr.single().isNotEmpty())
+        detail.binding.edMsg.setText("看着就好吃")
+        detail.binding.edMsg.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        idleUntil { detail.adapter1.data.any { it.content == "看着就好吃" } }
+        idleUntil { detail.binding.tvMsgNum.text.toString() == "1" }
+
+        detail.viewModel.cancel()
+        idleUntil { detail.viewModel.del.value == true }
+        works.viewModel.loadData(true)
+        // only the seeded work 1 of this user is left
+        idleUntil { adapter.data.map { it.id } == listOf("1") }
+    }
+
+    @Test
+    fun shareWithoutTitleIsStopped() {
+        val share = shareScreen()
+        share.viewModel.content.set("西红柿是寿光的")
+        share.ClickProxy().commit()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("请输入作品的标题~..", ShadowToast.getTextOfLatestToast())
+        assertFalse(share.isFinishing)
+    }
+
+    @Test
+    fun collectedDishIsListedInCollDish() {
+        val dish = Robolectric.buildActivity(DishDetailActivity::class.java, Intent().putExtra("id", "1")).setup().get()
+        idleUntil { dish.binding.tvTitle.text.toString() == "番茄炒蛋" }
+        assertEquals("收藏", dish.binding.tvColl.text.toString())
+        dish.ClickProxy().collDish()
+        idleUntil { dish.binding.tvColl.text.toString() == "已收藏" }
+
+        val coll = Robolectric.buildActivity(CollDishActivity::class.java).setup().get()
+        idleUntil { coll.adapter1!!.data.isNotEmpty() }
+        assertEquals(listOf("番茄炒蛋"), coll.adapter1!!.data.map { it.title })
+    }
+}
