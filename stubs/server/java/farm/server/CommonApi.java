@@ -19,15 +19,17 @@ final class CommonApi {
       Map.Entry<String, byte[]> file = call.files.entrySet().iterator().next();
       return call.fileUrl(server.keep(file.getKey(), file.getValue()));
     });
-    // is_change is 1 when the server's version is newer than the one the app sends.
+    // is_change is 1, and the url is given, when the server's version is newer than the one the
+    // app sends (the app offers the update whenever the url is not empty).
     server.route("api/login/edition", call -> {
       JsonObject edition = call.store.data.getAsJsonObject("edition");
       int latest = edition.get("edition_number").getAsInt();
+      boolean newer = latest > call.getInt("edition_number", 0);
       JsonObject answer = new JsonObject();
-      answer.addProperty("is_change", latest > call.getInt("edition_number", 0) ? 1 : 0);
+      answer.addProperty("is_change", newer ? 1 : 0);
       answer.addProperty("edition_number", String.valueOf(latest));
       answer.addProperty("tips", edition.get("tips").getAsString());
-      answer.addProperty("url", edition.get("url").getAsString());
+      answer.addProperty("url", newer ? edition.get("url").getAsString() : "");
       return answer;
     });
     server.route("api/login/agreement", call -> page(call, "agreement"));

@@ -47,7 +47,7 @@ public class V2TIMConversationManager {
                 all.add(conversation);
             }
         }
-        Collections.sort(all, (a, b) -> Long.compare(b.getLastMessage().getTimestamp(), a.getLastMessage().getTimestamp()));
+        Collections.sort(all, (a, b) -> Long.compare(b.getLastMessage().seq, a.getLastMessage().seq));
         return all;
     }
 

@@ -14,7 +14,11 @@ public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_FACE = 8;
     public static final int V2TIM_ELEM_TYPE_GROUP_TIPS = 9;
 
+    private static final java.util.concurrent.atomic.AtomicLong SENT = new java.util.concurrent.atomic.AtomicLong();
+
     private final String msgID = java.util.UUID.randomUUID().toString();
+    /** Orders messages of the same second (the timestamp's unit) as they were made. */
+    final long seq = SENT.incrementAndGet();
     private final int elemType;
     private final String sender;
     private final String userID;

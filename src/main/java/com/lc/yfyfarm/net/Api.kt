@@ -46,6 +46,7 @@ import com.lc.yfyfarm.bean.mine.OrderDetailsBean
 import com.lc.yfyfarm.bean.mine.ProductBean
 import com.lc.yfyfarm.bean.mine.UpdateVersionBean
 import com.lc.yfyfarm.bean.mine.WithdrawBean
+import com.lc.yfyfarm.bean.msg.MsgSysNumBean
 import com.lc.yfyfarm.bean.near.BaseListResponse
 import com.lc.yfyfarm.bean.popup.RefundReasonBean
 import com.lc.yfyfarm.bean.shop.AKeyBuyBean
@@ -1282,7 +1283,7 @@ interface  Api {
     suspend fun connectNum(
         @Field("member_id") member_id: String,
         @Field("number") number: String,
-    ): ApiResponse<Any>
+    ): ApiResponse<MsgSysNumBean>
 
     /**
      * 农户同意接单

@@ -46,6 +46,7 @@ import com.lc.yfyfarm.bean.mine.OrderDetailsBean
 import com.lc.yfyfarm.bean.mine.ProductBean
 import com.lc.yfyfarm.bean.mine.UpdateVersionBean
 import com.lc.yfyfarm.bean.mine.WithdrawBean
+import com.lc.yfyfarm.bean.msg.MsgSysNumBean
 import com.lc.yfyfarm.bean.near.BaseListResponse
 import com.lc.yfyfarm.bean.popup.RefundReasonBean
 import com.lc.yfyfarm.bean.shop.AKeyBuyBean
@@ -709,7 +710,7 @@ object DataRepository : BaseRepository(), Api {
     /**
      * memberId comes before number. Both are Strings, so a swap would compile silently.
      */
-    override suspend fun connectNum(member_id: String, number: String): ApiResponse<Any> {
+    override suspend fun connectNum(member_id: String, number: String): ApiResponse<MsgSysNumBean> {
         return apiCall { service.connectNum(member_id, number) }
     }
 

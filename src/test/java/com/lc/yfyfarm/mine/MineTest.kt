@@ -1,11 +1,23 @@
 package com.lc.yfyfarm.mine
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.WithdrawListViewModel
+import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.AboutUsActivity
 import com.lc.yfyfarm.ui.activity.mine.FeedbackActivity
+import com.lc.yfyfarm.ui.activity.mine.UserinfoActivity
 import com.lc.yfyfarm.ui.activity.mine.WithdrawActivity
+import com.lc.yfyfarm.ui.fragment.mine.MineFragment
 import com.lc.yfyfarm.utils.MySpUtils
+import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The Mine pages against the stand-in server, signed in as the demo consumer (balance 100.00). */
@@ -25,6 +39,79 @@ class MineTest {
 
     private fun signIn() {
         MySpUtils.userId = "1"
+    }
+
+    private fun login(phone: String) {
+        val user = runBlocking { DataRepository.passwordLogin(phone, "123456") }.data
+        MySpUtils.userId = user.member_info.id
+        MySpUtils.type = user.member_info.type
+    }
+
+    /** The Mine tab hosted as MainActivity hosts its tabs. */
+    private fun mineTab(): View {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = MineFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        return fragment.requireView()
+    }
+
+    /** The number above a collect label (tv_collect1/2) of the Mine tab. */
+    private fun count(root: View, label: Int) =
+        ((root.findViewById<View>(label).parent as ViewGroup).getChildAt(0) as TextView).text.toString()
+
+    private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun mineTabShowsTheUsersNicknameAndCollectCounts() {
+        login("13800000002")
+        val root = mineTab()
+        idleUntil { text(root, R.id.tv_nick) == "张家果园" && count(root, R.id.tv_collect1) != "0" }
+        assertEquals("当前身份：农户&消费者", text(root, R.id.tv_id))
+        // seed.json: the farmer's goods 1 is collected twice; the farmer collected one demand.
+        assertEquals("产品被收藏量", text(root, R.id.tv_collect1))
+        assertEquals("2", count(root, R.id.tv_collect1))
+        assertEquals("1", count(root, R.id.tv_collect2))
+    }
+
+    @Test
+    fun editedNicknameIsShownOnTheMineTabAfterSaving() {
+        login("13800000001")
+        val root = mineTab()
+        idleUntil { text(root, R.id.tv_nick) == "小农" }
+        val edit = Robolectric.buildActivity(UserinfoActivity::class.java).setup().get()
+        idleUntil { edit.viewModel.nickname.get() == "小农" }
+        // the avatar picked from the gallery
+        val picked = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }
+        edit.viewModel.avatar_p.set(picked.path)
+        edit.viewModel.nickname.set("新农人")
+        edit.ClickProxy().commit()
+        idleUntil { edit.isFinishing }
+        idleUntil { text(root, R.id.tv_nick) == "新农人" }
+        val user = server.server.store.find("users", "id", "1")
+        assertEquals("新农人", user.get("nickname").asString)
+        assertTrue(user.get("avatar").asString.startsWith("http"))
+    }
+
+    /** Opens About us, taps 检查更新 and gives the text of the update dialog it shows, or null. */
+    private fun updateDialogText(): String? {
+        val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        idleUntil { about.viewModel.success.value == true }
+        (about.binding.tvCheckUpdate.parent as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
+        return popup?.contentView?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
+    }
+
+    @Test
+    fun aboutUsOffersTheUpdateOnlyWhenTheServersVersionIsNewer() {
+        val edition = server.server.store.data.getAsJsonObject("edition")
+        edition.addProperty("tips", "发现新版本，是否更新？")
+        edition.addProperty("url", "https://example.com/farm.apk")
+        // The page sends the manifest's versionCode, BuildConfig.VERSION_CODE (10).
+        edition.addProperty("edition_number", 10)
+        assertNull(updateDialogText())
+        edition.addProperty("edition_number", 11)
+        assertEquals("发现新版本，是否更新？", updateDialogText())
     }
 
     @Test

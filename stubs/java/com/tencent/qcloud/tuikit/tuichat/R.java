@@ -1,6 +1,6 @@
 // Stand-in for TUIKit's tuichat resources (com.tencent.qcloud.tuikit.tuichat.R, not served here):
-// the resources that the app's tuichat holders name. The app has tv_title; it has no chat message
-// layouts or flower background, so those are 0 (none: nothing is inflated, no background).
+// the resources that the app's tuichat holders name: the app's tv_title and message layouts; it has
+// no flower background, so that is 0 (no background).
 package com.tencent.qcloud.tuikit.tuichat;
 
 public final class R {
@@ -10,8 +10,8 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int custom_flower_message_layout = 0;
-        public static final int custom_like_message_layout = 0;
+        public static final int custom_flower_message_layout = com.lc.yfyfarm.R.layout.custom_flower_message_layout;
+        public static final int custom_like_message_layout = com.lc.yfyfarm.R.layout.custom_like_message_layout;
     }
 
     public static final class drawable {

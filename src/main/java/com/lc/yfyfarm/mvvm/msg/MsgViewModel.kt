@@ -75,13 +75,13 @@ class MsgViewModel : BaseViewModel() {
 
 
     /**
-     * Sends the count to the server as a string with the stored user id; the response body is
-     * ignored.
+     * Sends the count to the server as a string with the stored user id; the answer is the
+     * number of unread system notices (sysNumBean).
      */
     fun connetNum(num:Int) {
         launchLoading {
             val record = DataRepository.connectNum(MySpUtils.getUserId(),num.toString())
-            netRequest(record) {}
+            netRequest(record) { sysNumBean.postValue(it.data) }
         }
     }
 

@@ -240,7 +240,8 @@ class UserinfoActivity : BaseActivity<EditInfoViewModel, ActivityUserInfoBinding
 
         fun commit() {
 
-            if (viewModel.avatar.get().isNullOrEmpty()) {
+            // A picked avatar (avatar_p) counts: editInfo uploads it before saving.
+            if (viewModel.avatar.get().isNullOrEmpty() && viewModel.avatar_p.get().isNullOrEmpty()) {
                 showToast(this@UserinfoActivity, "请上传头像")
                 return
             }
