@@ -12,7 +12,8 @@
    exist, with every id of R.java, so that aapt gives exactly R.java's numbers; each type that
    only the libraries have gets one public entry at a free high type id.
 4. Runs aapt: target/resources.ap_ (resources and manifest for Robolectric) and the R classes of
-   the library packages, com.lc.common and com.fenrilio.helper in target/generated-sources/r
+   the library packages, com.lc.common, com.fenrilio.helper and the app's tuichat holders in
+   target/generated-sources/r
    (the app's own R is the committed one).
 """
 import glob
@@ -35,7 +36,7 @@ MANIFEST = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
 ASSETS = os.path.join(ROOT, "src", "main", "assets")
 R_JAVA = os.path.join(ROOT, "src", "main", "java", "com", "lc", "yfyfarm", "R.java")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
-OWN_PACKAGES = ["com.lc.common", "com.fenrilio.helper"]
+OWN_PACKAGES = ["com.lc.common", "com.fenrilio.helper", "com.tencent.qcloud.tuikit.tuichat"]
 APP_PACKAGE = "com.lc.yfyfarm"
 
 

@@ -576,8 +576,6 @@ public final class R {
     public static final int activity_zone_child = 2131492973;
     public static final int activity_zone_health = 2131492974;
     public static final int activity_zone_women = 2131492975;
-    public static final int custom_flower_message_layout = 2131493377;
-    public static final int custom_like_message_layout = 2131493378;
     public static final int custom_select_address = 2131493081;
     public static final int dialog_agree = 2131493098;
     public static final int dialog_apply_state = 2131493099;
