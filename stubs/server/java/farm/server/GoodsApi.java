@@ -172,14 +172,15 @@ final class GoodsApi {
     });
   }
 
-  /** api/nindex/goods_list: type -1 = collections (isys 3: mine, 2: my goods others collected);
-   *  isys 6 = the home tabs (type 0: all, else a tag id); else type = a class id ("" all). */
+  /** api/nindex/goods_list: type -1 = collections (isys 3: mine, 2: my goods others collected),
+   *  or with no isys all goods (the shop's page); isys 6 = the home tabs (type 0: all, else a tag
+   *  id); else type = a class id ("" all). */
   private static Object goodsList(FarmServer.Call call) {
     String type = call.get("type");
     String isys = call.get("isys");
     JsonObject user = call.user();
     List<JsonObject> rows;
-    if ("-1".equals(type)) {
+    if ("-1".equals(type) && !isys.isEmpty()) {
       if (user == null) {
         throw new FarmServer.ApiError(401, "请先登录");
       }
@@ -189,7 +190,7 @@ final class GoodsApi {
           : Rows.where(call.store, "goods", row -> Rows.i(row, "state") == 1 && !Rows.where(call.store, "likes",
               like -> isLike(like, user, 3, s(row, "id"))).isEmpty());
     } else {
-      rows = Rows.where(call.store, "goods", row -> Rows.i(row, "state") == 1 && (type.isEmpty() || "0".equals(type)
+      rows = Rows.where(call.store, "goods", row -> Rows.i(row, "state") == 1 && (type.isEmpty() || "0".equals(type) || "-1".equals(type)
           || ("6".equals(isys) ? Rows.has(Rows.arr(row, "bq"), type) : inClass(call.store, row, type))));
     }
     String keywords = call.get("keywords");
