@@ -59,7 +59,7 @@ class  FarmersCrowdorderingDetailsViewModel:BaseViewModel() {
 
     override fun start() {
         launchLoading {
-            netRequestAny(DataRepository.crowdorderingOrderDetails(id.get())) {
+            netRequestAny(DataRepository.farmersCrowdorderingOrderDetails(id.get())) {
                 // id must be set before start() runs, because every request in this class is keyed
                 // on it. A null data in the response throws here, before any field below is
                 // filled.

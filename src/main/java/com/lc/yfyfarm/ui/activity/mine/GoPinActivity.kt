@@ -177,7 +177,7 @@ class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGo
                     result?.forEach {
                         val bean = UploadPhotoBean(
                             2,
-                            imgUrl = (if (it?.isCompressed == true) {
+                            path = (if (it?.isCompressed == true) {
                                 it.compressPath
                             } else {
                                 if (it?.sandboxPath.isNullOrEmpty()) {

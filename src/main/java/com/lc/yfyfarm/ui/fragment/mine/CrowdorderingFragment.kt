@@ -73,7 +73,7 @@ class CrowdorderingFragment :
                     else
                         this@CrowdorderingFragment.showLoading(getString(it.titleRes))
                 } else
-                    hideLoading()
+                    this@CrowdorderingFragment.hideLoading()
             })
 
             // Both outcomes post crowdorderingCancelSuccess. Its observer in createObserve then
@@ -103,7 +103,7 @@ class CrowdorderingFragment :
                 data[position].apply {
                     // The row id is stored before the branch on view.id, so it is set even when no
                     // action follows.
-                    viewModel.id.set(this.id)
+                    controlViewModel.id.set(this.id)
                     // Both buttons change meaning with status. For status 0, tv_cancel cancels and
                     // tv_pay opens payment. For status 2, tv_cancel shows logistics and tv_pay
                     // confirms receipt. Any other status does nothing.

@@ -69,7 +69,7 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
                         showLoading(getString(it.titleRes))
                     }
                 } else {
-                    hideLoading()
+                    this@FarmersCrowdorderingFragment.hideLoading()
                 }
             }
             // 发货结果转发给共享 ViewModel

@@ -1,0 +1,186 @@
+package com.lc.yfyfarm.crowd
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.idleUntil
+import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.CrowdorderingActivity
+import com.lc.yfyfarm.ui.activity.mine.CrowdorderingApplyActivity
+import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingActivity
+import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingDetailsActivity
+import com.lc.yfyfarm.ui.activity.mine.GoPinActivity
+import com.lc.yfyfarm.utils.MySpUtils
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/**
+ * Issue 12: group buying on the purchaser 13800000004's group demand (seed demand 2, 2.50 a
+ * jin), with the farmer 13800000002 (张家果园) offering, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CrowdTest {
+
+    @get:Rule
+    val server = FarmServerRule()
+
+    @get:Rule
+    val files = TemporaryFolder()
+
+    private fun signIn(phone: String) {
+        val user = runBlocking { DataRepository.passwordLogin(phone, "123456") }.data
+        MySpUtils.token = user.token
+        MySpUtils.userId = user.member_info.id
+        MySpUtils.type = user.member_info.type
+    }
+
+    /** Row [position] of a list, laid out so its views can be read and clicked. */
+    private fun row(rv: RecyclerView, position: Int = 0): View {
+        idleUntil { (rv.adapter?.itemCount ?: 0) > position }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        return rv.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The list of the tab for [status], once its first row shows [text] as its status. */
+    private fun tabShows(activity: FragmentActivity, status: Int, text: String): RecyclerView {
+        val tab = activity.supportFragmentManager.fragments.first { it.arguments?.getInt("status") == status }
+        val rv = tab.requireView().findViewById<RecyclerView>(R.id.rv)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 0 && row(rv).findViewById<TextView>(R.id.tv_status).text == text }
+        return rv
+    }
+
+    private fun offer(number: String) {
+        signIn("13800000002")
+        runBlocking { DataRepository.immediatelyCrowdordering("2", "http://pic/a.png", number, "寿光") }
+        signIn("13800000004")
+    }
+
+    private fun orderOf(attachId: String) = server.server.store.find("orders", "attach_id", attachId)!!
+
+    @Test
+    fun farmersOfferThroughGoPinShowsOnThePurchasersApplyScreen() {
+        signIn("13800000002")
+        val pin = Robolectric.buildActivity(GoPinActivity::class.java, Intent().putExtra("id", "2")).setup().get()
+        pin.viewModel.number.set("300")
+        shadowOf(pin.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // PictureSelector takes taps within 600 ms of the clock's start for double taps.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row(pin.binding.rv).findViewById<View>(R.id.iv_bg).performClick()
+        // The gallery hands back one photo.
+        val photo = LocalMedia().apply { realPath = files.newFile("cucumber.png").path }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(photo))
+        pin.ClickProxy().commit()
+        idleUntil { pin.isFinishing }
+        val attach = server.server.store.find("demand_attach", "member_id", "2")!!
+        assertEquals("300", attach.get("number").asString)
+        assertTrue(attach.get("img").asString.endsWith("cucumber.png"))
+
+        signIn("13800000004")
+        val apply = Robolectric.buildActivity(CrowdorderingApplyActivity::class.java,
+            Intent().putExtra("id", "2").putExtra("type", 2)).setup().get()
+        val offer = row(apply.binding.rv)
+        assertEquals(attach.get("id").asString, apply.viewModel.applyList.value!!.single().id)
+        // Waiting offers (status 2) show 确认.
+        assertEquals(View.VISIBLE, offer.findViewById<View>(R.id.tv_affirm).visibility)
+    }
+
+    @Test
+    fun confirmedOfferIsAnUnpaidOrderOnBothSides() {
+        offer("300")
+        val apply = Robolectric.buildActivity(CrowdorderingApplyActivity::class.java,
+            Intent().putExtra("id", "2").putExtra("type", 2)).setup().get()
+        row(apply.binding.rv).findViewById<View>(R.id.tv_affirm).performClick()
+        idleUntil { apply.viewModel.applyList.value?.single()?.status == 1 }
+        assertEquals("300", apply.viewModel.total_weight.get())
+        assertEquals(View.GONE, row(apply.binding.rv).findViewById<View>(R.id.tv_affirm).visibility)
+        val order = orderOf(apply.viewModel.applyList.value!!.single().id)
+        assertEquals("750.00", order.get("price").asString)
+
+        tabShows(Robolectric.buildActivity(CrowdorderingActivity::class.java).setup().get(), 0, "待付款")
+        signIn("13800000002")
+        tabShows(Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get(), 0, "待付款")
+        val details = Robolectric.buildActivity(FarmersCrowdorderingDetailsActivity::class.java,
+            Intent().putExtra("id", order.get("id").asString)).setup().get()
+        // The farmer's details name the purchaser.
+        idleUntil { details.viewModel.isGet.value == true }
+        assertEquals("鲜果汇采购部", details.viewModel.nickname.get())
+    }
+
+    @Test
+    fun farmerShipsThroughTheCourierPopupAndThePurchaserConfirmsReceipt() {
+        offer("200")
+        val attachId = server.server.store.find("demand_attach", "member_id", "2")!!.get("id").asString
+        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
+        val order = orderOf(attachId)
+        paid(order.get("order_number").asString)
+
+        signIn("13800000002")
+        val farmer = Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get()
+        // 待发货 rows show 确定发货, which opens the courier popup.
+        row(tabShows(farmer, 1, "待发货")).findViewById<View>(R.id.tv_affirm).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idleUntil { app.latestPopupWindow?.isShowing == true }
+        val popup = app.latestPopupWindow!!.contentView
+        row(popup.findViewById(R.id.rv)).performClick()
+        popup.findViewById<View>(R.id.tv_affirm).performClick()
+        tabShows(farmer, 2, "待收货")
+        assertEquals("顺丰速运", order.get("kuaidicom").asString)
+
+        signIn("13800000004")
+        val orders = Robolectric.buildActivity(CrowdorderingActivity::class.java).setup().get()
+        val shipped = row(tabShows(orders, 2, "待收货"))
+        assertEquals("确认收货", shipped.findViewById<TextView>(R.id.tv_pay).text)
+        shipped.findViewById<View>(R.id.tv_pay).performClick()
+        tabShows(orders, 4, "已完成")
+        assertEquals(4, order.get("status").asInt)
+    }
+
+    @Test
+    fun offerWithoutQuantityOrPhotoIsStopped() {
+        signIn("13800000002")
+        val pin = Robolectric.buildActivity(GoPinActivity::class.java, Intent().putExtra("id", "2")).setup().get()
+        pin.ClickProxy().commit()
+        assertEquals("请输入货量", ShadowToast.getTextOfLatestToast())
+        pin.viewModel.number.set("300")
+        pin.ClickProxy().commit()
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast())
+        Thread.sleep(200)
+        assertFalse(pin.isFinishing)
+        assertEquals(0, server.server.store.table("demand_attach").size())
+    }
+
+    /** The payment service's notice that the order was paid, as Alipay sends it. */
+    private fun paid(no: String) {
+        val c = URL(server.server.baseUrl() + "api/norder/notify").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("out_trade_no=$no&trade_status=TRADE_SUCCESS".toByteArray()) }
+        assertEquals(200, c.responseCode)
+        c.inputStream.close()
+    }
+}
