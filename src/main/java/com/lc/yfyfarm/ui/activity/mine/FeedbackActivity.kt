@@ -201,7 +201,7 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
                     result?.forEach {
                         val bean = UploadPhotoBean(
                             2,
-                            imgUrl = (if (it?.isCompressed == true) {
+                            path = (if (it?.isCompressed == true) {
                                 it.compressPath
                             } else {
                                 if (it?.sandboxPath.isNullOrEmpty()) {
