@@ -48,7 +48,8 @@ final class CrowdApi {
     });
     server.route("api/nindex/cancel_attach", call -> {
       JsonObject user = call.requireUser();
-      List<JsonObject> rows = Rows.where(call.store, "demand_attach", a -> s(a, "demand_id").equals(call.get("demand_id"))
+      // The app sends the offer's id from the farmer's record list under the name demand_id.
+      List<JsonObject> rows = Rows.where(call.store, "demand_attach", a -> s(a, "id").equals(call.get("demand_id"))
           && s(a, "member_id").equals(s(user, "id")) && Rows.i(a, "status") == 2);
       if (rows.isEmpty()) {
         throw new FarmServer.ApiError(0, "没有可取消的拼单");

@@ -15,6 +15,7 @@ import com.lc.yfyfarm.ui.activity.mine.CrowdorderingActivity
 import com.lc.yfyfarm.ui.activity.mine.CrowdorderingApplyActivity
 import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingActivity
 import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingDetailsActivity
+import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingRecordActivity
 import com.lc.yfyfarm.ui.activity.mine.GoPinActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
@@ -172,6 +173,17 @@ class CrowdTest {
         Thread.sleep(200)
         assertFalse(pin.isFinishing)
         assertEquals(0, server.server.store.table("demand_attach").size())
+    }
+
+    @Test
+    fun farmerWithdrawsAWaitingOfferFromTheRecordList() {
+        offer("300")
+        signIn("13800000002")
+        val record = Robolectric.buildActivity(FarmersCrowdorderingRecordActivity::class.java).setup().get()
+        val rv = record.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.rv)
+        row(rv).findViewById<View>(R.id.tv_cancel).performClick()
+        val attach = server.server.store.find("demand_attach", "member_id", "2")!!
+        idleUntil { attach.get("status").asInt == 3 }
     }
 
     /** The payment service's notice that the order was paid, as Alipay sends it. */
