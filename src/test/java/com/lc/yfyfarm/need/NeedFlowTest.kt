@@ -3,6 +3,8 @@ package com.lc.yfyfarm.need
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.fenrilio.helper.permission.dialog.DefaultDialog
@@ -14,9 +16,9 @@ import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.location.PermissionInterceptor
 import com.lc.yfyfarm.mvvm.mine.CrowdorderingApplyViewModel
 import com.lc.yfyfarm.mvvm.mine.IssueNeedViewModel
-import com.lc.yfyfarm.mvvm.mine.NearBuyListViewModel
 import com.lc.yfyfarm.mvvm.mine.NeedListViewModel
 import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.NearBuyListActivity
 import com.lc.yfyfarm.ui.activity.mine.OutNeedActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
@@ -29,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -118,17 +121,18 @@ class NeedFlowTest {
         server.server.store.insert("demands", JsonParser.parseString("""{"member_id":6,"type":1,
             "title":"求购白菜","number":"800","price":"1.00","msg":"","status":1,"state":1,"is_end":2,
             "create_time":"2024-05-06 09:00:00"}""").asJsonObject)
-        fun near(lng: String, lat: String): List<String> {
-            val vm = NearBuyListViewModel().apply {
-                this.lng.set(lng); this.lat.set(lat); province.set("山东省"); city.set("济南市")
-            }
-            vm.nearBuyList()
-            idleUntil { vm.list.value != null }
-            val rows = vm.list.value!!
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        fun near(lng: Double, lat: Double): List<String> {
+            shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+                LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { longitude = lng; latitude = lat })
+            val screen = Robolectric.buildActivity(NearBuyListActivity::class.java).setup().get()
+            idleUntil { screen.viewModel.list.value != null }
+            val rows = screen.adapter.data
             assertEquals(rows.sortedBy { it.juli }, rows)
             return rows.map { it.member_id }
         }
-        assertEquals(listOf("6", "4"), near("116.96", "36.69"))
-        assertEquals(listOf("4", "6"), near("117.11", "36.65"))
+        assertEquals(listOf("6", "4"), near(116.96, 36.69))
+        assertEquals(listOf("4", "6"), near(117.11, 36.65))
     }
 }
