@@ -64,7 +64,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityCrowdorderingDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (ImageView) bindings[1]
             , (ImageView) bindings[15]
             , (ImageView) bindings[4]
@@ -203,6 +203,8 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
                 return onChangeVmOrderNumber(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 8 :
                 return onChangeVmCreateTime(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 9 :
+                return onChangeVmStatus(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -287,6 +289,15 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         }
         return false;
     }
+    private boolean onChangeVmStatus(androidx.databinding.ObservableField<java.lang.Integer> VmStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -316,6 +327,11 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         java.lang.String vmOrderNumberGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCreateTime = null;
         java.lang.String vmCreateTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmStatusGet = 0;
+        java.lang.String vmStatusGetPinOrderDetailsContent = null;
+        java.lang.String vmStatusGetCrowdorderingAffirmText = null;
+        int vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1801L) != 0) {
                 if (vm != null) {
@@ -425,6 +441,24 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
                     vmCreateTimeGet = vmCreateTime.get();
                 }
         }
+        if ((dirtyFlags & 0x3800L) != 0) {
+                if (vm != null) {
+                    // read vm.status
+                    vmStatus = vm.getStatus();
+                }
+                updateRegistration(9, vmStatus);
+
+                if (vmStatus != null) {
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.status.get())
+                    androidxDatabindingViewDataBindingSafeUnboxVmStatusGet = androidx.databinding.ViewDataBinding.safeUnbox(vmStatus.get());
+                }
+                // read MyUtils.getPinOrderDetailsContent(vm.status.get())
+                vmStatusGetPinOrderDetailsContent = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPinOrderDetailsContent(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
+                // read MyUtils.getCrowdorderingAffirmText(vm.status.get())
+                vmStatusGetCrowdorderingAffirmText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getCrowdorderingAffirmText(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
+                // read MyUtils.isShowCrowdorderingAffirm(vm.status.get()) ? View.VISIBLE : View.GONE
+                vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.isShowCrowdorderingAffirm(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
         if ((dirtyFlags & 0x1000L) != 0) {
             // api target 1
@@ -472,6 +506,12 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         if ((dirtyFlags & 0x1200L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, time);
+        }
+        if ((dirtyFlags & 0x3800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, vmStatusGetPinOrderDetailsContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, vmStatusGetCrowdorderingAffirmText);
+            this.tvPay.setVisibility(vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -573,6 +613,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         flag 10 (0x400L): click
         flag 11 (0x800L): vm
         flag 12 (0x1000L): null
+        flag 13 (0x2000L): vm.status
     flag mapping end*/
     //end
 }

@@ -12,8 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_crowdordering_apply: the confirm button shows while the application waits for
- * confirmation (status 2).
+ * Binds item_crowdordering_apply: the farmer, the time and quantity of his application, and the
+ * confirm button (确认 while it waits, 已确认 once confirmed; hidden once cancelled, status 3).
  */
 public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBinding {
 
@@ -107,21 +107,44 @@ public class ItemCrowdorderingApplyBindingImpl extends ItemCrowdorderingApplyBin
         }
         com.lc.yfyfarm.bean.mine.ApplyCrowdorderingBean bean = mBean;
         int beanStatus = 0;
-        int beanStatus2ViewVISIBLEViewGONE = 0;
+        int beanStatus3ViewGONEViewVISIBLE = 0;
+        java.lang.String beanStatusGetIsAffirm = null;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanNickname = null;
+        java.lang.String beanCreateTime = null;
+        java.lang.String beanNumber = null;
+        java.lang.String tvWeightAndroidStringUtilJinBeanNumber = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
                     // read bean.status
                     beanStatus = bean.getStatus();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.create_time
+                    beanCreateTime = bean.getCreate_time();
+                    // read bean.number
+                    beanNumber = bean.getNumber();
                 }
-                // read bean.status == 2 ? View.VISIBLE : View.GONE
-                beanStatus2ViewVISIBLEViewGONE = ((beanStatus) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                // read @string/util_jin
+                tvWeightAndroidStringUtilJinBeanNumber = tvWeight.getResources().getString(R.string.util_jin, beanNumber);
+                // read MyUtils.getIsAffirm(bean.status)
+                beanStatusGetIsAffirm = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsAffirm(beanStatus);
+                // read bean.status == 3 ? View.GONE : View.VISIBLE
+                beanStatus3ViewGONEViewVISIBLE = ((beanStatus) == (3)) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.tvAffirm.setVisibility(beanStatus2ViewVISIBLEViewGONE);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanAvatar, R.mipmap.ic_launcher, true, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAffirm, beanStatusGetIsAffirm);
+            this.tvAffirm.setVisibility(beanStatus3ViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, tvWeightAndroidStringUtilJinBeanNumber);
         }
     }
     // dirty flag

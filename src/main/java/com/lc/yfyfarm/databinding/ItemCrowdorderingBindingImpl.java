@@ -12,8 +12,9 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_crowdordering: status text and total price from the bean, and the two buttons,
- * which show for status 0 (cancel / pay) and status 2 (logistics / receive).
+ * Binds item_crowdordering: order number, farmer, title, price, quantity, status text and total
+ * price from the bean, and the two buttons, which show for status 0 (cancel / pay) and status 2
+ * (logistics / receive).
  */
 public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
 
@@ -130,7 +131,16 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
         boolean beanStatus0 = false;
         int beanStatus0OrBeanStatus2ViewVISIBLEViewGONE = 0;
         java.lang.String tvCancelText = null;
-        java.lang.String tvPayText = null;
+        java.lang.String beanStatusGetCrowdorderingAffirmText = null;
+        int beanStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = 0;
+        java.lang.String tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber = null;
+        java.lang.String beanOrderNumber = null;
+        java.lang.String beanNumber = null;
+        java.lang.String beanNickname = null;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanDemandTitle = null;
+        java.lang.String beanSinglePrice = null;
+        java.lang.String tvNumAndroidStringUtilJinBeanNumber = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -139,7 +149,23 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
                     beanStatus = bean.getStatus();
                     // read bean.price
                     beanPrice = bean.getPrice();
+                    // read bean.order_number
+                    beanOrderNumber = bean.getOrder_number();
+                    // read bean.number
+                    beanNumber = bean.getNumber();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.demand_title
+                    beanDemandTitle = bean.getDemand_title();
+                    // read bean.single_price
+                    beanSinglePrice = bean.getSingle_price();
                 }
+                // read @string/sale_order_num
+                tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber = tvOrderNum.getResources().getString(R.string.sale_order_num, beanOrderNumber);
+                // read @string/util_jin
+                tvNumAndroidStringUtilJinBeanNumber = tvNum.getResources().getString(R.string.util_jin, beanNumber);
                 // read bean.status == 0 ? "待付款" : bean.status == 1 ? "待发货" : bean.status == 2 ? "待收货" : "已完成"
                 beanStatusText = ((beanStatus) == (0)) ? ("待付款") : (((beanStatus) == (1)) ? ("待发货") : (((beanStatus) == (2)) ? ("待收货") : ("已完成")));
                 // read bean.status == 0
@@ -148,8 +174,10 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
                 beanStatus0OrBeanStatus2ViewVISIBLEViewGONE = ((beanStatus0) || ((beanStatus) == (2))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read bean.status == 0 ? "取消订单" : "查看物流"
                 tvCancelText = ((beanStatus0) ? ("取消订单") : ("查看物流"));
-                // read bean.status == 0 ? "去付款" : "确认收货"
-                tvPayText = ((beanStatus0) ? ("去付款") : ("确认收货"));
+                // read MyUtils.getCrowdorderingAffirmText(bean.status)
+                beanStatusGetCrowdorderingAffirmText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getCrowdorderingAffirmText(beanStatus);
+                // read MyUtils.isShowCrowdorderingAffirm(bean.status) ? View.VISIBLE : View.GONE
+                beanStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.isShowCrowdorderingAffirm(beanStatus)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -158,8 +186,14 @@ public class ItemCrowdorderingBindingImpl extends ItemCrowdorderingBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, beanPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, tvCancelText);
             this.tvCancel.setVisibility(beanStatus0OrBeanStatus2ViewVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, tvPayText);
-            this.tvPay.setVisibility(beanStatus0OrBeanStatus2ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, beanStatusGetCrowdorderingAffirmText);
+            this.tvPay.setVisibility(beanStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFarmer, beanNickname);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeaderFarmer, beanAvatar, R.mipmap.ic_launcher, true, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanDemandTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanSinglePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringUtilJinBeanNumber);
         }
     }
     // dirty flag

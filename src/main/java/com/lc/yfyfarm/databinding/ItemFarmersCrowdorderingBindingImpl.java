@@ -12,7 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_farmers_crowdordering: status text and total price as in item_crowdordering; the
+ * Binds item_farmers_crowdordering: the order's fields as in item_crowdordering (the farmer
+ * column names the purchaser); the
  * deliver button shows while the order waits for delivery (status 1).
  */
 public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderingBinding {
@@ -126,6 +127,14 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
         java.lang.String beanPrice = null;
         java.lang.String beanStatusText = null;
         int beanStatus1ViewVISIBLEViewGONE = 0;
+        java.lang.String beanOrderNumber = null;
+        java.lang.String tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber = null;
+        java.lang.String beanNickname = null;
+        java.lang.String beanAvatar = null;
+        java.lang.String beanDemandTitle = null;
+        java.lang.String beanSinglePrice = null;
+        java.lang.String beanNumber = null;
+        java.lang.String tvNumAndroidStringUtilJinBeanNumber = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -134,7 +143,23 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
                     beanStatus = bean.getStatus();
                     // read bean.price
                     beanPrice = bean.getPrice();
+                    // read bean.order_number
+                    beanOrderNumber = bean.getOrder_number();
+                    // read bean.nickname
+                    beanNickname = bean.getNickname();
+                    // read bean.avatar
+                    beanAvatar = bean.getAvatar();
+                    // read bean.demand_title
+                    beanDemandTitle = bean.getDemand_title();
+                    // read bean.single_price
+                    beanSinglePrice = bean.getSingle_price();
+                    // read bean.number
+                    beanNumber = bean.getNumber();
                 }
+                // read @string/sale_order_num
+                tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber = tvOrderNum.getResources().getString(R.string.sale_order_num, beanOrderNumber);
+                // read @string/util_jin
+                tvNumAndroidStringUtilJinBeanNumber = tvNum.getResources().getString(R.string.util_jin, beanNumber);
                 // read bean.status == 0 ? "待付款" : bean.status == 1 ? "待发货" : bean.status == 2 ? "待收货" : "已完成"
                 beanStatusText = ((beanStatus) == (0)) ? ("待付款") : (((beanStatus) == (1)) ? ("待发货") : (((beanStatus) == (2)) ? ("待收货") : ("已完成")));
                 // read bean.status == 1 ? View.VISIBLE : View.GONE
@@ -146,6 +171,12 @@ public class ItemFarmersCrowdorderingBindingImpl extends ItemFarmersCrowdorderin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, beanPrice);
             this.tvAffirm.setVisibility(beanStatus1ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNum, tvOrderNumAndroidStringSaleOrderNumBeanOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFarmer, beanNickname);
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeaderFarmer, beanAvatar, R.mipmap.ic_launcher, true, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanDemandTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, beanSinglePrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, tvNumAndroidStringUtilJinBeanNumber);
         }
     }
     // dirty flag

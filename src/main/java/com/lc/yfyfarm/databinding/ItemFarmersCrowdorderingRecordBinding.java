@@ -17,7 +17,8 @@ import com.lc.yfyfarm.bean.mine.CrowdorderingRecordListBean;
 
 /**
  * Binding for R.layout.item_farmers_crowdordering_record: one of the farmer's own applications
- * to group orders with its picture, and the buttons to look at the picture and to cancel it.
+ * to group orders with its picture and status, and the buttons to look at the picture and to
+ * cancel it.
  */
 public abstract class ItemFarmersCrowdorderingRecordBinding extends ViewDataBinding {
   @NonNull
@@ -28,6 +29,9 @@ public abstract class ItemFarmersCrowdorderingRecordBinding extends ViewDataBind
 
   @NonNull
   public final TextView tvLook;
+
+  @NonNull
+  public final TextView tvStatus;
 
   @NonNull
   public final TextView tvTime;
@@ -45,12 +49,13 @@ public abstract class ItemFarmersCrowdorderingRecordBinding extends ViewDataBind
   protected CrowdorderingRecordListBean mBean;
 
   protected ItemFarmersCrowdorderingRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivPic, TextView tvCancel, TextView tvLook, TextView tvTime,
-      TextView tvTitle, TextView tvWeight) {
+      int _localFieldCount, ImageView ivPic, TextView tvCancel, TextView tvLook, TextView tvStatus,
+      TextView tvTime, TextView tvTitle, TextView tvWeight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPic = ivPic;
     this.tvCancel = tvCancel;
     this.tvLook = tvLook;
+    this.tvStatus = tvStatus;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
     this.tvWeight = tvWeight;

@@ -25,20 +25,22 @@ public class ItemFarmersCrowdorderingRecordBindingImpl extends ItemFarmersCrowdo
         sViewsWithIds.put(R.id.tv_weight, 4);
         sViewsWithIds.put(R.id.tv_look, 5);
         sViewsWithIds.put(R.id.tv_cancel, 6);
+        sViewsWithIds.put(R.id.tv_status, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemFarmersCrowdorderingRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 slots: the root at 0, the bound views first, then the views found by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 8 slots: the root at 0, the bound views first, then the views found by id.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemFarmersCrowdorderingRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -103,18 +105,44 @@ public class ItemFarmersCrowdorderingRecordBindingImpl extends ItemFarmersCrowdo
         }
         com.lc.yfyfarm.bean.mine.CrowdorderingRecordListBean bean = mBean;
         java.lang.String beanImg = null;
+        int beanStatus = 0;
+        java.lang.String beanStatusGetRecordText = null;
+        int beanStatus2ViewVISIBLEViewGONE = 0;
+        java.lang.String beanTitle = null;
+        java.lang.String beanCreateTime = null;
+        java.lang.String beanNumber = null;
+        java.lang.String tvWeightAndroidStringUtilJinBeanNumber = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
                     // read bean.img
                     beanImg = bean.getImg();
+                    // read bean.status
+                    beanStatus = bean.getStatus();
+                    // read bean.title
+                    beanTitle = bean.getTitle();
+                    // read bean.create_time
+                    beanCreateTime = bean.getCreate_time();
+                    // read bean.number
+                    beanNumber = bean.getNumber();
                 }
+                // read @string/util_jin
+                tvWeightAndroidStringUtilJinBeanNumber = tvWeight.getResources().getString(R.string.util_jin, beanNumber);
+                // read MyUtils.getRecordText(bean.status)
+                beanStatusGetRecordText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getRecordText(beanStatus);
+                // read bean.status == 2 ? View.VISIBLE : View.GONE
+                beanStatus2ViewVISIBLEViewGONE = ((beanStatus) == (2)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivPic, beanImg, R.mipmap.ic_default_goods, false, 5, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, beanStatusGetRecordText);
+            this.tvCancel.setVisibility(beanStatus2ViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, beanTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCreateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, tvWeightAndroidStringUtilJinBeanNumber);
         }
     }
     // dirty flag

@@ -13,6 +13,7 @@ import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.CrowdorderingActivity
 import com.lc.yfyfarm.ui.activity.mine.CrowdorderingApplyActivity
+import com.lc.yfyfarm.ui.activity.mine.CrowdorderingDetailsActivity
 import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingActivity
 import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingDetailsActivity
 import com.lc.yfyfarm.ui.activity.mine.FarmersCrowdorderingRecordActivity
@@ -118,19 +119,29 @@ class CrowdTest {
         row(apply.binding.rv).findViewById<View>(R.id.tv_affirm).performClick()
         idleUntil { apply.viewModel.applyList.value?.single()?.status == 1 }
         assertEquals("300", apply.viewModel.total_weight.get())
-        assertEquals(View.GONE, row(apply.binding.rv).findViewById<View>(R.id.tv_affirm).visibility)
+        val offer = row(apply.binding.rv)
+        assertEquals(listOf("张家果园", "300斤", "已确认"), texts(offer, R.id.tv_name, R.id.tv_weight, R.id.tv_affirm))
         val order = orderOf(apply.viewModel.applyList.value!!.single().id)
         assertEquals("750.00", order.get("price").asString)
 
-        tabShows(Robolectric.buildActivity(CrowdorderingActivity::class.java).setup().get(), 0, "待付款")
+        // Both sides' rows show the order from the server; the farmer column names the other side.
+        val no = "订单号：" + order.get("order_number").asString
+        val mine = row(tabShows(Robolectric.buildActivity(CrowdorderingActivity::class.java).setup().get(), 0, "待付款"))
+        assertEquals(listOf(no, "张家果园", "拼货：寿光黄瓜", "2.50", "300斤", "750.00"),
+            texts(mine, R.id.tv_order_num, R.id.tv_farmer, R.id.tv_title, R.id.tv_price, R.id.tv_num, R.id.tv_total_price))
         signIn("13800000002")
-        tabShows(Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get(), 0, "待付款")
+        val farmers = row(tabShows(Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get(), 0, "待付款"))
+        assertEquals(listOf(no, "鲜果汇采购部", "300斤"), texts(farmers, R.id.tv_order_num, R.id.tv_farmer, R.id.tv_num))
         val details = Robolectric.buildActivity(FarmersCrowdorderingDetailsActivity::class.java,
             Intent().putExtra("id", order.get("id").asString)).setup().get()
-        // The farmer's details name the purchaser.
-        idleUntil { details.viewModel.isGet.value == true }
-        assertEquals("鲜果汇采购部", details.viewModel.nickname.get())
+        // The farmer's details name the purchaser; an unpaid order has nothing to ship.
+        idleUntil { details.binding.tvFarmer.text.toString() == "鲜果汇采购部" }
+        assertEquals(listOf("750.00", "该笔订单还在等买家付款哦~"),
+            texts(details.binding.root, R.id.tv_total_price, R.id.tv_status_title))
+        assertEquals(View.GONE, details.binding.tvAffirm.visibility)
     }
+
+    private fun texts(view: View, vararg ids: Int) = ids.map { view.findViewById<TextView>(it).text.toString() }
 
     @Test
     fun farmerShipsThroughTheCourierPopupAndThePurchaserConfirmsReceipt() {
@@ -181,9 +192,41 @@ class CrowdTest {
         signIn("13800000002")
         val record = Robolectric.buildActivity(FarmersCrowdorderingRecordActivity::class.java).setup().get()
         val rv = record.supportFragmentManager.fragments.first().requireView().findViewById<RecyclerView>(R.id.rv)
+        assertEquals(listOf("拼货：寿光黄瓜", "300斤", "待确认"), texts(row(rv), R.id.tv_title, R.id.tv_weight, R.id.tv_status))
         row(rv).findViewById<View>(R.id.tv_cancel).performClick()
         val attach = server.server.store.find("demand_attach", "member_id", "2")!!
         idleUntil { attach.get("status").asInt == 3 }
+        // The withdrawn offer reads 已取消 and offers no 取消.
+        idleUntil { texts(row(rv), R.id.tv_status) == listOf("已取消") }
+        assertEquals(View.GONE, row(rv).findViewById<View>(R.id.tv_cancel).visibility)
+    }
+
+    @Test
+    fun purchaserCancelsAnUnpaidOrderAndEndsDemandsFromTheApplyScreen() {
+        offer("300")
+        val attachId = server.server.store.find("demand_attach", "member_id", "2")!!.get("id").asString
+        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
+        val order = orderOf(attachId)
+        val details = Robolectric.buildActivity(CrowdorderingDetailsActivity::class.java,
+            Intent().putExtra("id", order.get("id").asString)).setup().get()
+        idleUntil { details.viewModel.isGet.value == true }
+        details.binding.tvCancel.performClick()
+        idleUntil { order.get("status").asInt == 5 }
+
+        // 申请 ends the demand (over_demand), which withdraws its waiting offer; 取消 ends a demand
+        // through order_cancel.
+        offer("200")
+        val apply = Robolectric.buildActivity(CrowdorderingApplyActivity::class.java,
+            Intent().putExtra("id", "2").putExtra("type", 2)).setup().get()
+        apply.binding.tvApply.performClick()
+        idleUntil { apply.isFinishing }
+        assertEquals(1, server.server.store.find("demands", "id", "2")!!.get("is_end").asInt)
+        assertEquals(3, server.server.store.table("demand_attach").last().asJsonObject.get("status").asInt)
+        val buy = Robolectric.buildActivity(CrowdorderingApplyActivity::class.java,
+            Intent().putExtra("id", "1").putExtra("type", 1)).setup().get()
+        buy.binding.tvCancel.performClick()
+        idleUntil { buy.isFinishing }
+        assertEquals(1, server.server.store.find("demands", "id", "1")!!.get("is_end").asInt)
     }
 
     /** The payment service's notice that the order was paid, as Alipay sends it. */

@@ -6,5 +6,9 @@ package com.lc.yfyfarm.bean.mine
 data class ApplyCrowdorderingBean(
     var id: String = "",
     var img: String = "",
-    var status: Int = 0
+    var status: Int = 0,
+    var nickname: String = "",
+    var avatar: String = "",
+    var number: String = "",
+    var create_time: String = ""
 )

@@ -5,5 +5,9 @@ package com.lc.yfyfarm.bean.mine
  */
 data class CrowdorderingRecordListBean(
     var id: String = "",
-    var img: String = ""
+    var img: String = "",
+    var status: Int = 0,
+    var title: String = "",
+    var number: String = "",
+    var create_time: String = ""
 )

@@ -72,6 +72,8 @@ class CrowdorderingApplyActivity : BaseActivity<CrowdorderingApplyViewModel, Act
     }
 
     override fun initListener() {
+        binding.tvApply.setOnClickListener { viewModel.loadOverDemand() }
+        binding.tvCancel.setOnClickListener { viewModel.loadCancel() }
         binding.layoutRefresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.loadData()

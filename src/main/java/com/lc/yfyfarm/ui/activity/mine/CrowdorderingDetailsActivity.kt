@@ -83,6 +83,7 @@ class CrowdorderingDetailsActivity :
         }
 
         fun cancel(){
+            viewModel.cancel()
         }
 
         fun pay(){
