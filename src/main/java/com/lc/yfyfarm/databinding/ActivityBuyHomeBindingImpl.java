@@ -9,6 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.lc.common.view.StateBarView;
+import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 import com.lc.yfyfarm.mvvm.mine.NearHomeViewModel;
 import com.lc.yfyfarm.ui.activity.mine.BuyHomeActivity;
@@ -22,13 +23,11 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_pic, 4);
-        sViewsWithIds.put(R.id.iv_tag_1, 5);
-        sViewsWithIds.put(R.id.iv_tag_2, 6);
-        sViewsWithIds.put(R.id.ll_tv, 7);
-        sViewsWithIds.put(R.id.rv, 8);
-        sViewsWithIds.put(R.id.state_view, 9);
-        sViewsWithIds.put(R.id.tv_address, 10);
+        sViewsWithIds.put(R.id.iv_tag_1, 6);
+        sViewsWithIds.put(R.id.iv_tag_2, 7);
+        sViewsWithIds.put(R.id.ll_tv, 8);
+        sViewsWithIds.put(R.id.rv, 9);
+        sViewsWithIds.put(R.id.state_view, 10);
         sViewsWithIds.put(R.id.tv_location, 11);
         sViewsWithIds.put(R.id.tv_title, 12);
     }
@@ -47,23 +46,25 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityBuyHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ImageView) bindings[1]
-            , (ImageFilterView) bindings[4]
-            , (ImageView) bindings[5]
+            , (ImageFilterView) bindings[2]
             , (ImageView) bindings[6]
-            , (ShapeLinearLayout) bindings[7]
-            , (RecyclerView) bindings[8]
-            , (StateBarView) bindings[9]
-            , (TextView) bindings[10]
+            , (ImageView) bindings[7]
+            , (ShapeLinearLayout) bindings[8]
+            , (RecyclerView) bindings[9]
+            , (StateBarView) bindings[10]
+            , (TextView) bindings[3]
             , (TextView) bindings[11]
             , (TextView) bindings[12]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
+            , (TextView) bindings[4]
+            , (TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivBack.setTag(null);
+        this.ivPic.setTag(null);
+        this.tvAddress.setTag(null);
         this.tvTitle1.setTag(null);
         this.tvTitle2.setTag(null);
         setRootTag(root);
@@ -77,7 +78,7 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -109,11 +110,16 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
 
     public void setVm(@Nullable NearHomeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
     public void setClick(@Nullable BuyHomeActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -121,6 +127,19 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmInfoBean((androidx.lifecycle.MutableLiveData<com.lc.yfyfarm.bean.mine.NearHomeBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmInfoBean(androidx.lifecycle.MutableLiveData<com.lc.yfyfarm.bean.mine.NearHomeBean> VmInfoBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -131,10 +150,39 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        NearHomeViewModel vm = mVm;
         BuyHomeActivity.ClickProxy click = mClick;
+        androidx.lifecycle.MutableLiveData<com.lc.yfyfarm.bean.mine.NearHomeBean> vmInfoBean = null;
+        com.lc.yfyfarm.bean.mine.NearHomeBean vmInfoBeanGetValue = null;
+        java.lang.String vmInfoBeanCompanyName = null;
+        java.lang.String vmInfoBeanLogo = null;
 
+        if ((dirtyFlags & 0xbL) != 0) {
+                if (vm != null) {
+                    // read vm.infoBean
+                    vmInfoBean = vm.getInfoBean();
+                }
+                updateLiveDataRegistration(0, vmInfoBean);
+
+                if (vmInfoBean != null) {
+                    // read vm.infoBean.getValue()
+                    vmInfoBeanGetValue = vmInfoBean.getValue();
+                }
+
+                if (vmInfoBeanGetValue != null) {
+                    // read vm.infoBean.getValue().company_name
+                    vmInfoBeanCompanyName = vmInfoBeanGetValue.getCompany_name();
+                    // read vm.infoBean.getValue().logo
+                    vmInfoBeanLogo = vmInfoBeanGetValue.getLogo();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
+
+            com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivPic, vmInfoBeanLogo, R.mipmap.ic_launcher, true, 0, null, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, vmInfoBeanCompanyName);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
             com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
             com.lc.common.binding.ViewKt.onClick(this.tvTitle1, mCallback2, false);
@@ -208,9 +256,10 @@ public class ActivityBuyHomeBindingImpl extends ActivityBuyHomeBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.infoBean
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

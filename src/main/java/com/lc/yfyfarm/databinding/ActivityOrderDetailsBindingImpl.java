@@ -23,40 +23,46 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv_evaluate, 16);
-        sViewsWithIds.put(R.id.iv_location, 17);
-        sViewsWithIds.put(R.id.iv_status, 18);
-        sViewsWithIds.put(R.id.ll_logistics, 19);
-        sViewsWithIds.put(R.id.ll_status_title, 20);
-        sViewsWithIds.put(R.id.ll_time, 21);
-        sViewsWithIds.put(R.id.nsc, 22);
-        sViewsWithIds.put(R.id.space, 23);
-        sViewsWithIds.put(R.id.space2, 24);
-        sViewsWithIds.put(R.id.space3, 25);
-        sViewsWithIds.put(R.id.state_view, 26);
-        sViewsWithIds.put(R.id.tv_inventory, 27);
-        sViewsWithIds.put(R.id.tv_money_util, 28);
-        sViewsWithIds.put(R.id.tv_num_util, 29);
-        sViewsWithIds.put(R.id.tv_remark, 30);
-        sViewsWithIds.put(R.id.tv_status, 31);
-        sViewsWithIds.put(R.id.tv_status_title, 32);
-        sViewsWithIds.put(R.id.tv_time, 33);
-        sViewsWithIds.put(R.id.tv_total, 34);
-        sViewsWithIds.put(R.id.tv_util, 35);
-        sViewsWithIds.put(R.id.view_address, 36);
-        sViewsWithIds.put(R.id.view_bottom, 37);
-        sViewsWithIds.put(R.id.view_freight, 38);
-        sViewsWithIds.put(R.id.view_goods, 39);
+        sViewsWithIds.put(R.id.iv_evaluate, 25);
+        sViewsWithIds.put(R.id.iv_location, 26);
+        sViewsWithIds.put(R.id.iv_status, 27);
+        sViewsWithIds.put(R.id.ll_status_title, 28);
+        sViewsWithIds.put(R.id.ll_time, 29);
+        sViewsWithIds.put(R.id.nsc, 30);
+        sViewsWithIds.put(R.id.space, 31);
+        sViewsWithIds.put(R.id.space2, 32);
+        sViewsWithIds.put(R.id.space3, 33);
+        sViewsWithIds.put(R.id.state_view, 34);
+        sViewsWithIds.put(R.id.tv_inventory, 35);
+        sViewsWithIds.put(R.id.tv_money_util, 36);
+        sViewsWithIds.put(R.id.tv_num_util, 37);
+        sViewsWithIds.put(R.id.tv_remark, 38);
+        sViewsWithIds.put(R.id.tv_time, 39);
+        sViewsWithIds.put(R.id.tv_total, 40);
+        sViewsWithIds.put(R.id.tv_util, 41);
+        sViewsWithIds.put(R.id.view_address, 42);
+        sViewsWithIds.put(R.id.view_freight, 43);
+        sViewsWithIds.put(R.id.view_goods, 44);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView11;
+    private final android.widget.TextView mboundView7;
     @NonNull
-    private final android.widget.TextView mboundView12;
+    private final android.widget.TextView mboundView8;
     @NonNull
-    private final android.widget.TextView mboundView13;
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.LinearLayout mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.LinearLayout mboundView22;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -68,52 +74,59 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     private final android.view.View.OnClickListener mCallback4;
 
     public ActivityOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
     private ActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 18
             , (ImageView) bindings[1]
-            , (ImageView) bindings[4]
-            , (ImageView) bindings[16]
-            , (ImageView) bindings[17]
-            , (ImageView) bindings[18]
-            , (LinearLayout) bindings[19]
-            , (LinearLayout) bindings[20]
-            , (LinearLayout) bindings[21]
-            , (NestedScrollView) bindings[22]
-            , (Space) bindings[23]
-            , (Space) bindings[24]
-            , (Space) bindings[25]
-            , (StateBarView) bindings[26]
-            , (TextView) bindings[2]
-            , (TextView) bindings[3]
-            , (TextView) bindings[14]
-            , (TextView) bindings[8]
-            , (TextView) bindings[27]
-            , (TextView) bindings[28]
-            , (TextView) bindings[7]
-            , (TextView) bindings[29]
-            , (TextView) bindings[15]
-            , (TextView) bindings[6]
-            , (TextView) bindings[30]
-            , (TextView) bindings[10]
-            , (TextView) bindings[31]
-            , (TextView) bindings[32]
-            , (TextView) bindings[33]
+            , (ImageView) bindings[9]
+            , (ImageView) bindings[25]
+            , (ImageView) bindings[26]
+            , (ImageView) bindings[27]
+            , (LinearLayout) bindings[6]
+            , (LinearLayout) bindings[28]
+            , (LinearLayout) bindings[29]
+            , (NestedScrollView) bindings[30]
+            , (Space) bindings[31]
+            , (Space) bindings[32]
+            , (Space) bindings[33]
+            , (StateBarView) bindings[34]
+            , (TextView) bindings[4]
             , (TextView) bindings[5]
-            , (TextView) bindings[34]
-            , (TextView) bindings[9]
+            , (TextView) bindings[23]
+            , (TextView) bindings[13]
             , (TextView) bindings[35]
-            , (View) bindings[36]
-            , (View) bindings[37]
-            , (View) bindings[38]
-            , (View) bindings[39]
+            , (TextView) bindings[36]
+            , (TextView) bindings[12]
+            , (TextView) bindings[37]
+            , (TextView) bindings[24]
+            , (TextView) bindings[11]
+            , (TextView) bindings[38]
+            , (TextView) bindings[15]
+            , (TextView) bindings[3]
+            , (TextView) bindings[2]
+            , (TextView) bindings[39]
+            , (TextView) bindings[10]
+            , (TextView) bindings[40]
+            , (TextView) bindings[14]
+            , (TextView) bindings[41]
+            , (View) bindings[42]
+            , (View) bindings[21]
+            , (View) bindings[43]
+            , (View) bindings[44]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.ivBack.setTag(null);
+        this.tvStatusTitle.setTag(null);
+        this.tvStatus.setTag(null);
         this.tvAddr1.setTag(null);
         this.tvAddrDetails.setTag(null);
+        this.llLogistics.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.ivCover.setTag(null);
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
@@ -121,12 +134,19 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         this.tvFreight.setTag(null);
         this.tvTotalPrice.setTag(null);
         this.tvRemarkContent.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.TextView) bindings[12];
-        this.mboundView12.setTag(null);
-        this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.LinearLayout) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.viewBottom.setTag(null);
+        this.mboundView22 = (android.widget.LinearLayout) bindings[22];
+        this.mboundView22.setTag(null);
         this.tvCancel.setTag(null);
         this.tvPay.setTag(null);
         setRootTag(root);
@@ -141,11 +161,10 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000L;
+                mDirtyFlags = 0x100000L;
         }
         requestRebind();
     }
-
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
@@ -174,7 +193,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public void setVm(@Nullable OrderDetailsViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x800L;
+            mDirtyFlags |= 0x40000L;
         }
         notifyPropertyChanged(17);
         super.requestRebind();
@@ -182,7 +201,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     public void setClick(@Nullable ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1000L;
+            mDirtyFlags |= 0x80000L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
@@ -213,6 +232,20 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                 return onChangeVmOrderNumber(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 10 :
                 return onChangeVmCreateTime(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 11 :
+                return onChangeVmStatus(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 12 :
+                return onChangeVmFrom(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 13 :
+                return onChangeVmIspj(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 14 :
+                return onChangeVmConfirmType(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 15 :
+                return onChangeVmWay(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 16 :
+                return onChangeVmExpressNumber(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 17 :
+                return onChangeVmPayTime(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
         }
         return false;
     }
@@ -315,6 +348,69 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         }
         return false;
     }
+    private boolean onChangeVmStatus(androidx.databinding.ObservableField<java.lang.Integer> VmStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmFrom(androidx.databinding.ObservableField<java.lang.Integer> VmFrom, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIspj(androidx.databinding.ObservableField<java.lang.Integer> VmIspj, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmConfirmType(androidx.databinding.ObservableField<java.lang.Integer> VmConfirmType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmWay(androidx.databinding.ObservableField<java.lang.String> VmWay, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmExpressNumber(androidx.databinding.ObservableField<java.lang.String> VmExpressNumber, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmPayTime(androidx.databinding.ObservableField<java.lang.String> VmPayTime, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -347,8 +443,31 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         java.lang.String vmOrderNumberGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCreateTime = null;
         java.lang.String vmCreateTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
+        java.lang.Integer vmStatusGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmFrom = null;
+        java.lang.Integer vmFromGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmIspj = null;
+        java.lang.Integer vmIspjGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmConfirmType = null;
+        java.lang.Integer vmConfirmTypeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmWay = null;
+        java.lang.String vmWayGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmExpressNumber = null;
+        java.lang.String vmExpressNumberGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPayTime = null;
+        java.lang.String vmPayTimeGet = null;
+        java.lang.String orderDetailsTitle = null;
+        java.lang.String orderDetailsContent = null;
+        java.lang.String cancelText = null;
+        java.lang.String affirmOrderDetailsText = null;
+        int isShowDeliveryViewVISIBLEViewGONE = 0;
+        int isShowPayViewVISIBLEViewGONE = 0;
+        int isDetailsShowCancelViewVISIBLEViewGONE = 0;
+        int isShowAffirmViewVISIBLEViewGONE = 0;
+        int isShowBottomViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x2801L) != 0) {
+        if ((dirtyFlags & 0x140001L) != 0) {
                 if (vm != null) {
                     // read vm.name
                     vmName = vm.getName();
@@ -360,7 +479,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmNameGet = vmName.get();
                 }
         }
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x140002L) != 0) {
                 if (vm != null) {
                     // read vm.address
                     vmAddress = vm.getAddress();
@@ -372,7 +491,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmAddressGet = vmAddress.get();
                 }
         }
-        if ((dirtyFlags & 0x2804L) != 0) {
+        if ((dirtyFlags & 0x140004L) != 0) {
                 if (vm != null) {
                     // read vm.thumb_img
                     vmThumbImg = vm.getThumb_img();
@@ -384,7 +503,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmThumbImgGet = vmThumbImg.get();
                 }
         }
-        if ((dirtyFlags & 0x2808L) != 0) {
+        if ((dirtyFlags & 0x140008L) != 0) {
                 if (vm != null) {
                     // read vm.title
                     vmTitle = vm.getTitle();
@@ -396,7 +515,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmTitleGet = vmTitle.get();
                 }
         }
-        if ((dirtyFlags & 0x2810L) != 0) {
+        if ((dirtyFlags & 0x140010L) != 0) {
                 if (vm != null) {
                     // read vm.price
                     vmPrice = vm.getPrice();
@@ -408,7 +527,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmPriceGet = vmPrice.get();
                 }
         }
-        if ((dirtyFlags & 0x2820L) != 0) {
+        if ((dirtyFlags & 0x140020L) != 0) {
                 if (vm != null) {
                     // read vm.number
                     vmNumber = vm.getNumber();
@@ -420,7 +539,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmNumberGet = vmNumber.get();
                 }
         }
-        if ((dirtyFlags & 0x2840L) != 0) {
+        if ((dirtyFlags & 0x140040L) != 0) {
                 if (vm != null) {
                     // read vm.freight
                     vmFreight = vm.getFreight();
@@ -432,7 +551,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmFreightGet = vmFreight.get();
                 }
         }
-        if ((dirtyFlags & 0x2880L) != 0) {
+        if ((dirtyFlags & 0x140080L) != 0) {
                 if (vm != null) {
                     // read vm.total_price
                     vmTotalPrice = vm.getTotal_price();
@@ -444,7 +563,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmTotalPriceGet = vmTotalPrice.get();
                 }
         }
-        if ((dirtyFlags & 0x2900L) != 0) {
+        if ((dirtyFlags & 0x140100L) != 0) {
                 if (vm != null) {
                     // read vm.message
                     vmMessage = vm.getMessage();
@@ -456,7 +575,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmMessageGet = vmMessage.get();
                 }
         }
-        if ((dirtyFlags & 0x2a00L) != 0) {
+        if ((dirtyFlags & 0x140200L) != 0) {
                 if (vm != null) {
                     // read vm.order_number
                     vmOrderNumber = vm.getOrder_number();
@@ -468,7 +587,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmOrderNumberGet = vmOrderNumber.get();
                 }
         }
-        if ((dirtyFlags & 0x2c00L) != 0) {
+        if ((dirtyFlags & 0x140400L) != 0) {
                 if (vm != null) {
                     // read vm.create_time
                     vmCreateTime = vm.getCreate_time();
@@ -480,57 +599,188 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                     vmCreateTimeGet = vmCreateTime.get();
                 }
         }
+        if ((dirtyFlags & 0x148000L) != 0) {
+                if (vm != null) {
+                    // read vm.way
+                    vmWay = vm.getWay();
+                }
+                updateRegistration(15, vmWay);
+
+                if (vmWay != null) {
+                    // read vm.way.get()
+                    vmWayGet = vmWay.get();
+                }
+        }
+        if ((dirtyFlags & 0x150000L) != 0) {
+                if (vm != null) {
+                    // read vm.express_number
+                    vmExpressNumber = vm.getExpress_number();
+                }
+                updateRegistration(16, vmExpressNumber);
+
+                if (vmExpressNumber != null) {
+                    // read vm.express_number.get()
+                    vmExpressNumberGet = vmExpressNumber.get();
+                }
+        }
+        if ((dirtyFlags & 0x160000L) != 0) {
+                if (vm != null) {
+                    // read vm.pay_time
+                    vmPayTime = vm.getPay_time();
+                }
+                updateRegistration(17, vmPayTime);
+
+                if (vmPayTime != null) {
+                    // read vm.pay_time.get()
+                    vmPayTimeGet = vmPayTime.get();
+                }
+        }
+        if ((dirtyFlags & 0x147800L) != 0) {
+                if (vm != null) {
+                    // read vm.status
+                    vmStatus = vm.getStatus();
+                }
+                updateRegistration(11, vmStatus);
+
+                if (vmStatus != null) {
+                    // read vm.status.get()
+                    vmStatusGet = vmStatus.get();
+                }
+                if (vm != null) {
+                    // read vm.from
+                    vmFrom = vm.getFrom();
+                }
+                updateRegistration(12, vmFrom);
+
+                if (vmFrom != null) {
+                    // read vm.from.get()
+                    vmFromGet = vmFrom.get();
+                }
+                if (vm != null) {
+                    // read vm.ispj
+                    vmIspj = vm.getIspj();
+                }
+                updateRegistration(13, vmIspj);
+
+                if (vmIspj != null) {
+                    // read vm.ispj.get()
+                    vmIspjGet = vmIspj.get();
+                }
+                if (vm != null) {
+                    // read vm.confirm_type
+                    vmConfirmType = vm.getConfirm_type();
+                }
+                updateRegistration(14, vmConfirmType);
+
+                if (vmConfirmType != null) {
+                    // read vm.confirm_type.get()
+                    vmConfirmTypeGet = vmConfirmType.get();
+                }
+            if ((dirtyFlags & 0x140800L) != 0) {
+                    // read MyUtils.getOrderDetailsTitle(vm.status.get()), getOrderDetailsContent, getCancelText
+                    orderDetailsTitle = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getOrderDetailsTitle(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet));
+                    orderDetailsContent = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getOrderDetailsContent(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet));
+                    cancelText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getCancelText(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet));
+                    isShowDeliveryViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowDelivery(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet))) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    isShowPayViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowPay(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet))) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x145800L) != 0) {
+                    // read MyUtils.getIsDetailsShowCancel(vm.status.get(), vm.confirm_type.get(), vm.from.get())
+                    isDetailsShowCancelViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsDetailsShowCancel(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet), androidx.databinding.ViewDataBinding.safeUnbox(vmConfirmTypeGet), androidx.databinding.ViewDataBinding.safeUnbox(vmFromGet))) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x143800L) != 0) {
+                    // read MyUtils.getAffirmOrderDetailsText / getIsShowAffirm(vm.status.get(), vm.from.get(), vm.ispj.get())
+                    affirmOrderDetailsText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getAffirmOrderDetailsText(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet), androidx.databinding.ViewDataBinding.safeUnbox(vmFromGet), androidx.databinding.ViewDataBinding.safeUnbox(vmIspjGet));
+                    isShowAffirmViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowAffirm(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet), androidx.databinding.ViewDataBinding.safeUnbox(vmFromGet), androidx.databinding.ViewDataBinding.safeUnbox(vmIspjGet))) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+                // read MyUtils.getIsShowBottom(vm.status.get(), vm.confirm_type.get(), vm.from.get(), vm.ispj.get())
+                isShowBottomViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowBottom(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet), androidx.databinding.ViewDataBinding.safeUnbox(vmConfirmTypeGet), androidx.databinding.ViewDataBinding.safeUnbox(vmFromGet), androidx.databinding.ViewDataBinding.safeUnbox(vmIspjGet))) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
-        if ((dirtyFlags & 0x2000L) != 0) {
+        if ((dirtyFlags & 0x100000L) != 0) {
             // api target 1
             com.lc.common.binding.ViewKt.onClick(this.ivBack, mCallback1, false);
-            com.lc.common.binding.ViewKt.onClick(this.mboundView12, mCallback2, false);
+            com.lc.common.binding.ViewKt.onClick(this.mboundView17, mCallback2, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCancel, mCallback3, false);
             com.lc.common.binding.ViewKt.onClick(this.tvPay, mCallback4, false);
         }
-        if ((dirtyFlags & 0x2801L) != 0) {
+        if ((dirtyFlags & 0x140001L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddr1, vmNameGet);
         }
-        if ((dirtyFlags & 0x2802L) != 0) {
+        if ((dirtyFlags & 0x140002L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddrDetails, vmAddressGet);
         }
-        if ((dirtyFlags & 0x2804L) != 0) {
+        if ((dirtyFlags & 0x140004L) != 0) {
 
             com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivCover, vmThumbImgGet, R.mipmap.ic_launcher, false, 0, null, false);
         }
-        if ((dirtyFlags & 0x2808L) != 0) {
+        if ((dirtyFlags & 0x140008L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, vmTitleGet);
         }
-        if ((dirtyFlags & 0x2810L) != 0) {
+        if ((dirtyFlags & 0x140010L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, vmPriceGet);
         }
-        if ((dirtyFlags & 0x2820L) != 0) {
+        if ((dirtyFlags & 0x140020L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, vmNumberGet);
         }
-        if ((dirtyFlags & 0x2840L) != 0) {
+        if ((dirtyFlags & 0x140040L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFreight, vmFreightGet);
         }
-        if ((dirtyFlags & 0x2880L) != 0) {
+        if ((dirtyFlags & 0x140080L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPrice, vmTotalPriceGet);
         }
-        if ((dirtyFlags & 0x2900L) != 0) {
+        if ((dirtyFlags & 0x140100L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemarkContent, vmMessageGet);
         }
-        if ((dirtyFlags & 0x2a00L) != 0) {
+        if ((dirtyFlags & 0x140200L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmOrderNumberGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, vmOrderNumberGet);
         }
-        if ((dirtyFlags & 0x2c00L) != 0) {
+        if ((dirtyFlags & 0x140400L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmCreateTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, vmCreateTimeGet);
+        }
+        if ((dirtyFlags & 0x148000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmWayGet);
+        }
+        if ((dirtyFlags & 0x150000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmExpressNumberGet);
+        }
+        if ((dirtyFlags & 0x160000L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, vmPayTimeGet);
+        }
+        if ((dirtyFlags & 0x140800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, orderDetailsTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, orderDetailsContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCancel, cancelText);
+            this.llLogistics.setVisibility(isShowDeliveryViewVISIBLEViewGONE);
+            this.mboundView19.setVisibility(isShowPayViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x145800L) != 0) {
+
+            this.tvCancel.setVisibility(isDetailsShowCancelViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x143800L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, affirmOrderDetailsText);
+            this.tvPay.setVisibility(isShowAffirmViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x147800L) != 0) {
+
+            this.viewBottom.setVisibility(isShowBottomViewVISIBLEViewGONE);
+            this.mboundView22.setVisibility(isShowBottomViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -630,9 +880,16 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         flag 8 (0x100L): vm.message
         flag 9 (0x200L): vm.order_number
         flag 10 (0x400L): vm.create_time
-        flag 11 (0x800L): vm
-        flag 12 (0x1000L): click
-        flag 13 (0x2000L): null
+        flag 11 (0x800L): vm.status
+        flag 12 (0x1000L): vm.from
+        flag 13 (0x2000L): vm.ispj
+        flag 14 (0x4000L): vm.confirm_type
+        flag 15 (0x8000L): vm.way
+        flag 16 (0x10000L): vm.express_number
+        flag 17 (0x20000L): vm.pay_time
+        flag 18 (0x40000L): vm
+        flag 19 (0x80000L): click
+        flag 20 (0x100000L): null
     flag mapping end*/
     //end
 }

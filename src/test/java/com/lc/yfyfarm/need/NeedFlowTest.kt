@@ -2,22 +2,28 @@ package com.lc.yfyfarm.need
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.fenrilio.helper.permission.dialog.DefaultDialog
 import com.google.gson.JsonParser
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.location.PermissionInterceptor
 import com.lc.yfyfarm.mvvm.mine.CrowdorderingApplyViewModel
 import com.lc.yfyfarm.mvvm.mine.IssueNeedViewModel
 import com.lc.yfyfarm.mvvm.mine.NeedListViewModel
 import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.BuyDetailActivity
+import com.lc.yfyfarm.ui.activity.mine.BuyHomeActivity
+import com.lc.yfyfarm.ui.activity.mine.GoPinActivity
 import com.lc.yfyfarm.ui.activity.mine.NearBuyListActivity
 import com.lc.yfyfarm.ui.activity.mine.OutNeedActivity
 import com.lc.yfyfarm.utils.MySpUtils
@@ -134,5 +140,34 @@ class NeedFlowTest {
         }
         assertEquals(listOf("6", "4"), near(116.96, 36.69))
         assertEquals(listOf("4", "6"), near(117.11, 36.65))
+    }
+
+    @Test
+    fun purchaserHomeAndGroupDemandDetailShowTheDemandAndLeadToItsGroupBuying() {
+        MySpUtils.userId = "2"
+        val home = Robolectric.buildActivity(BuyHomeActivity::class.java, Intent().putExtra("id", "4")).setup().get()
+        idleUntil { home.viewModel.list.value != null }
+        home.binding.executePendingBindings()
+        assertEquals("鲜果汇商贸有限公司", home.binding.tvAddress.text.toString())
+        home.binding.tvTitle2.performClick()
+        val rv = home.binding.rv
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val row = rv.findViewHolderForAdapterPosition(home.adapter!!.data.indexOfFirst { it.type == 2 })!!.itemView
+        fun opened(screen: Activity, view: View): Intent = view.performClick().let { shadowOf(screen).nextStartedActivity }
+        assertEquals("2", opened(home, row.findViewById(R.id.btn_go_pin)).getStringExtra("id"))
+
+        val detail = Robolectric.buildActivity(BuyDetailActivity::class.java, opened(home, row)).setup().get()
+        idleUntil { detail.viewModel.list.value != null }
+        val b = detail.binding.apply { executePendingBindings() }
+        assertEquals(listOf("拼货：寿光黄瓜", "2000斤", "2.50元/斤", "多家农户拼货，每家不少于200斤", "2024-05-05 09:00:00", "鲜果汇商贸有限公司"),
+            listOf(b.tvName, b.tvNum, b.tvPrice, b.tvDes, b.tvTime, b.tvAddress).map { it.text.toString() })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE), listOf(b.btnMsg.visibility, b.llBtns.visibility, b.btnTag2.visibility))
+        val goPin = opened(detail, b.llBtns.getChildAt(0))
+        assertEquals(GoPinActivity::class.java.name to "2", goPin.component!!.className to goPin.getStringExtra("id"))
+        assertEquals("4", opened(detail, b.ivPic).getStringExtra("id"))
+        b.ivCollect.performClick()
+        idleUntil { detail.viewModel.islike.get() == 1 }
     }
 }

@@ -12,6 +12,9 @@ import com.lc.yfyfarm.mvvm.mine.ApplyAfterSaleViewModel
 import com.lc.yfyfarm.mvvm.mine.MyOrderViewModel
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AfterSaleListActivity
+import com.lc.yfyfarm.ui.activity.mine.ApplyAfterSaleActivity
+import com.lc.yfyfarm.ui.activity.mine.LogisticsActivity
+import com.lc.yfyfarm.ui.activity.mine.OrderDetailsActivity
 import com.lc.yfyfarm.ui.activity.shop.IssueEvaluateActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
@@ -121,5 +124,26 @@ class OrderTest {
         rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bt_pass).performClick()
         idleUntil { farmer.viewModel.agreeSuccess.value == true }
         idleUntil { farmer.viewModel.refresh.value?.list?.single()?.seller_agree == 2 }
+    }
+
+    @Test
+    fun orderDetailsHeaderAndButtonsFollowTheStatus() {
+        signIn("1")
+        val unpaid = runBlocking { DataRepository.creatOrder("1", "1", "1", "") }.data.order_id
+        runBlocking { DataRepository.confirmDelivery("2", "顺丰速运") }
+        fun details(id: String): List<String?> {
+            val screen = Robolectric.buildActivity(OrderDetailsActivity::class.java,
+                Intent().putExtra("order_id", id)).setup().get()
+            idleUntil { screen.viewModel.isGet.value == true }
+            val b = screen.binding.apply { executePendingBindings() }
+            b.tvCancel.performClick()
+            val opened = shadowOf(screen).nextStartedActivity?.component?.className
+            return listOf(b.tvStatusTitle.text.toString(), b.tvStatus.text.toString(),
+                b.tvCancel.text.toString().takeIf { b.tvCancel.visibility == View.VISIBLE },
+                b.tvPay.text.toString().takeIf { b.tvPay.visibility == View.VISIBLE }, opened)
+        }
+        assertEquals(listOf("等待买家付款", "等待买家付款", "取消订单", "去支付", null), details(unpaid))
+        assertEquals(listOf("待收货", "宝贝已经在运输中了~", "查看物流", "确认收货", LogisticsActivity::class.java.name), details("2"))
+        assertEquals(listOf("交易完成", "订单交易完成，期待下次购买", "申请售后", null, ApplyAfterSaleActivity::class.java.name), details("1"))
     }
 }

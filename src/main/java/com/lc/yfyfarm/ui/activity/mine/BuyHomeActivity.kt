@@ -43,7 +43,7 @@ class BuyHomeActivity :BaseActivity<NearHomeViewModel, ActivityBuyHomeBinding>(R
                     dataBinding!!.btnMsg.visibility = View.GONE
                     dataBinding.llBtn.visibility = View.VISIBLE
                     dataBinding.btnGoPin.setOnClickListener{
-                        startActivity(GoPinActivity::class.java)
+                        startActivity(GoPinActivity::class.java, Intent().putExtra("id", item.id))
                     }
                 }else{
                     dataBinding!!.btnMsg.visibility = View.VISIBLE
