@@ -1,6 +1,9 @@
 package com.lc.yfyfarm
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.lc.common.net.RetrofitManager
 import farm.server.FarmServer
 import org.junit.rules.ExternalResource
@@ -36,4 +39,11 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMs ms")
         Thread.sleep(20)
     }
+}
+
+/** The view under v (v itself included) that is a TextView showing text. */
+fun withText(v: View, text: String): View = when {
+    v is TextView && v.text.toString() == text -> v
+    v is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { withText(v.getChildAt(it), text) }.getOrNull() }
+    else -> throw NoSuchElementException(text)
 }

@@ -50,7 +50,7 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private ActivityAftersaleDetasilsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (ImageView) bindings[1]
             , (ImageView) bindings[4]
             , (ImageView) bindings[11]
@@ -162,6 +162,8 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
                 return onChangeVmMessage(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 8 :
                 return onChangeVmAppllyTime(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 9 :
+                return onChangeVmStatus(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -246,6 +248,15 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
         }
         return false;
     }
+    private boolean onChangeVmStatus(androidx.databinding.ObservableField<java.lang.Integer> VmStatus, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -274,6 +285,10 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
         java.lang.String vmMessageGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmAppllyTime = null;
         java.lang.String vmAppllyTimeGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
+        java.lang.Integer vmStatusGet = null;
+        java.lang.String myUtilsAfterStatusVmStatus = null;
+        java.lang.String myUtilsAfterStatusTitleVmStatus = null;
 
         if ((dirtyFlags & 0xa01L) != 0) {
                 if (vm != null) {
@@ -383,6 +398,24 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
                     vmAppllyTimeGet = vmAppllyTime.get();
                 }
         }
+        if ((dirtyFlags & 0x1a00L) != 0) {
+                if (vm != null) {
+                    // read vm.status
+                    vmStatus = vm.getStatus();
+                }
+                updateRegistration(9, vmStatus);
+
+                if (vmStatus != null) {
+                    // read vm.status.get()
+                    vmStatusGet = vmStatus.get();
+                }
+
+
+                // read MyUtils.INSTANCE.getAfterStatus(vm.status.get())
+                myUtilsAfterStatusVmStatus = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getAfterStatus(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet));
+                // read MyUtils.INSTANCE.getAfterStatusTitle(vm.status.get())
+                myUtilsAfterStatusTitleVmStatus = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getAfterStatusTitle(androidx.databinding.ViewDataBinding.safeUnbox(vmStatusGet));
+        }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
@@ -423,6 +456,11 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
         if ((dirtyFlags & 0xb00L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmAppllyTimeGet);
+        }
+        if ((dirtyFlags & 0x1a00L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, myUtilsAfterStatusVmStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, myUtilsAfterStatusTitleVmStatus);
         }
     }
     // Listener Stub Implementations
@@ -466,6 +504,7 @@ public class ActivityAftersaleDetasilsBindingImpl extends ActivityAftersaleDetas
         flag 9 (0x200L): vm
         flag 10 (0x400L): click
         flag 11 (0x800L): null
+        flag 12 (0x1000L): vm.status
     flag mapping end*/
     //end
 }

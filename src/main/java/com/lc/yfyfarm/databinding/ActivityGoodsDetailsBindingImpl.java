@@ -65,7 +65,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (Banner) bindings[16]
             , (ImageView) bindings[1]
             , (ImageView) bindings[13]
@@ -197,6 +197,8 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
                 return onChangeVmAvatar(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 6 :
                 return onChangeVmNickname(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 7 :
+                return onChangeVmIslike(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -263,6 +265,15 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         }
         return false;
     }
+    private boolean onChangeVmIslike(androidx.databinding.ObservableField<java.lang.Integer> VmIslike, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -287,6 +298,9 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         java.lang.String vmAvatarGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmNickname = null;
         java.lang.String vmNicknameGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmIslike = null;
+        java.lang.Integer vmIslikeGet = null;
+        android.graphics.drawable.Drawable vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect = null;
 
         if ((dirtyFlags & 0x481L) != 0) {
                 if (vm != null) {
@@ -372,6 +386,22 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
                     vmNicknameGet = vmNickname.get();
                 }
         }
+        if ((dirtyFlags & 0xc80L) != 0) {
+                if (vm != null) {
+                    // read vm.islike
+                    vmIslike = vm.getIslike();
+                }
+                updateRegistration(7, vmIslike);
+
+                if (vmIslike != null) {
+                    // read vm.islike.get()
+                    vmIslikeGet = vmIslike.get();
+                }
+
+
+                // read vm.islike.get() == 1 ? @mipmap/ic_collected : @mipmap/ic_collect
+                vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect = ((androidx.databinding.ViewDataBinding.safeUnbox(vmIslikeGet) == 1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollect.getContext(), R.mipmap.ic_collected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollect.getContext(), R.mipmap.ic_collect)));
+        }
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
             // api target 1
@@ -411,6 +441,10 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         if ((dirtyFlags & 0x4c0L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, vmNicknameGet);
+        }
+        if ((dirtyFlags & 0xc80L) != 0) {
+
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollect, vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect);
         }
     }
     // Listener Stub Implementations
@@ -586,6 +620,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         flag 8 (0x100L): click
         flag 9 (0x200L): bean
         flag 10 (0x400L): null
+        flag 11 (0x800L): vm.islike
     flag mapping end*/
     //end
 }

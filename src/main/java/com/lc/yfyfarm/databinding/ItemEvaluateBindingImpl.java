@@ -12,8 +12,8 @@ import com.lc.yfyfarm.BR;
 import com.lc.yfyfarm.R;
 
 /**
- * Binds item_evaluate: the reviewer and time from the bean; the reply line shows when
- * isHaveReply is set. The adapter fills the stars, the content and the pictures.
+ * Binds item_evaluate: the reviewer and time from the bean. The adapter fills the stars, the
+ * content, the pictures and the reply line (shown when the review has a reply).
  */
 public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
 
@@ -24,6 +24,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_reply, 4);
         sViewsWithIds.put(R.id.ll_name, 5);
         sViewsWithIds.put(R.id.tv_chushen, 6);
         sViewsWithIds.put(R.id.star, 7);
@@ -59,7 +60,6 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
         this.ivHeader.setTag(null);
         this.tvName.setTag(null);
         this.tvTime.setTag(null);
-        this.tvReply.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -107,11 +107,6 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
     }
     public void setIsHaveReply(boolean IsHaveReply) {
         this.mIsHaveReply = IsHaveReply;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(BR.isHaveReply);
-        super.requestRebind();
     }
 
     @Override
@@ -127,14 +122,12 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
             mDirtyFlags = 0;
         }
         com.lc.yfyfarm.bean.shop.EvaluateListBean bean = mBean;
-        boolean isHaveReply = mIsHaveReply;
         com.lc.yfyfarm.bean.shop.EvaluateListBean.MemberBean beanMid = null;
         java.lang.String beanMidAvatar = null;
         java.lang.String beanMidNickname = null;
         java.lang.String beanCtime = null;
-        int isHaveReplyViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
                 if (bean != null) {
                     // read bean.mid
@@ -151,30 +144,19 @@ public class ItemEvaluateBindingImpl extends ItemEvaluateBinding {
                     beanMidNickname = beanMid.getNickname();
                 }
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-                // read isHaveReply ? View.VISIBLE : View.GONE
-                isHaveReplyViewVISIBLEViewGONE = ((isHaveReply) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-        }
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             com.lc.common.binding.image.ImageBindingKt.setImageUri(this.ivHeader, beanMidAvatar, 0, true, 0, null, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, beanMidNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, beanCtime);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
-
-            this.tvReply.setVisibility(isHaveReplyViewVISIBLEViewGONE);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): bean
-        flag 1 (0x2L): isHaveReply
-        flag 2 (0x4L): null
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -128,8 +128,8 @@ public class ItemMyWorksBindingImpl extends ItemMyWorksBinding  {
                 cancelText = ((beanStatus) == (3)) ? ("查看原因") : ("取消发布");
                 // read bean.status == 2 || bean.status == 3 ? View.VISIBLE : View.GONE
                 tvCancelVisibility = (((beanStatus) == (2)) || ((beanStatus) == (3))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-                // read bean.status == 8 ? View.VISIBLE : View.GONE
-                tvCancel2Visibility = ((beanStatus) == (8)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                // read bean.status == 1 ? View.VISIBLE : View.GONE
+                tvCancel2Visibility = ((beanStatus) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -3,7 +3,7 @@ package com.lc.yfyfarm.goods
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -22,9 +22,11 @@ import com.lc.yfyfarm.ui.activity.shop.GoodsDetailsActivity
 import com.lc.yfyfarm.ui.activity.shop.StoreHomeActivity
 import com.lc.yfyfarm.ui.fragment.home.GoodsListFragment
 import com.lc.yfyfarm.utils.MySpUtils
+import com.lc.yfyfarm.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -70,11 +72,16 @@ class GoodsDetailTest {
         withText(a.window.decorView, "88.00")
     }
 
+    private fun collectIcon(a: GoodsDetailsActivity) =
+        shadowOf(a.findViewById<ImageView>(R.id.iv_collect).drawable).createdFromResId
+
     @Test
     fun collectingListsTheGoodsInMyCollectionsAndCancellingRemovesIt() {
         val a = details("2")
+        assertEquals(R.mipmap.ic_collect, collectIcon(a))
         a.findViewById<View>(R.id.iv_collect).performClick()
         idleUntil { a.viewModel.islike.get() == 1 }
+        idleUntil { collectIcon(a) == R.mipmap.ic_collected }
 
         val mine = Robolectric.buildActivity(MyCollectActivity::class.java).setup().get()
         idleUntil { collected(mine).isNotEmpty() }
@@ -124,6 +131,22 @@ class GoodsDetailTest {
     }
 
     @Test
+    fun shopsReplyShowsUnderTheReview() {
+        // seed: goods 1's review 1 has the shop's reply 2
+        val a = Robolectric.buildActivity(EvaluateActivity::class.java,
+            Intent().putExtra("bid", "1").putExtra("member_id", "2")).setup().get()
+        val rv = a.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { (rv.adapter as EvaluateListAdapter).data.isNotEmpty() }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        shadowOf(Looper.getMainLooper()).idle()
+        val reply = rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_reply)
+        assertEquals(View.VISIBLE, reply.visibility)
+        assertTrue(reply.text.toString().endsWith("回复：感谢支持，欢迎再来！"))
+    }
+
+    @Test
     fun buyingStopsWithoutStockAndElseStartsAtTheMinimumBatch() {
         server.server.store.find("goods", "id", "3")!!.addProperty("inventory", 0)
         val empty = details("3")
@@ -151,11 +174,5 @@ class GoodsDetailTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         a.binding.layoutRefresh.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun withText(v: View, text: String): View = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { withText(v.getChildAt(it), text) }.getOrNull() }
-        else -> throw NoSuchElementException(text)
     }
 }

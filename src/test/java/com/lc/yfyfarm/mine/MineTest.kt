@@ -3,6 +3,7 @@ package com.lc.yfyfarm.mine
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lc.yfyfarm.FarmServerRule
@@ -12,6 +13,7 @@ import com.lc.yfyfarm.mvvm.mine.WithdrawListViewModel
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AboutUsActivity
 import com.lc.yfyfarm.ui.activity.mine.FeedbackActivity
+import com.lc.yfyfarm.ui.activity.mine.FindDriverActivity
 import com.lc.yfyfarm.ui.activity.mine.UserinfoActivity
 import com.lc.yfyfarm.ui.activity.mine.WithdrawActivity
 import com.lc.yfyfarm.ui.fragment.mine.MineFragment
@@ -28,6 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The Mine pages against the stand-in server, signed in as the demo consumer (balance 100.00). */
@@ -62,11 +66,19 @@ class MineTest {
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id).text.toString()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mineTabShowsTheUsersNicknameAndCollectCounts() {
         login("13800000002")
         val root = mineTab()
         idleUntil { text(root, R.id.tv_nick) == "张家果园" && count(root, R.id.tv_collect1) != "0" }
         assertEquals("当前身份：农户&消费者", text(root, R.id.tv_id))
+        // at 360dp wide the farmer centre's button keeps its width
+        val width = (360 * root.resources.displayMetrics.density).toInt()
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        val button = root.findViewById<TextView>(R.id.btn_type)
+        assertEquals("立即进入", button.text.toString())
+        assertTrue(button.measuredWidth >= button.paint.measureText("立即进入"))
         // seed.json: the farmer's goods 1 is collected twice; the farmer collected one demand.
         assertEquals("产品被收藏量", text(root, R.id.tv_collect1))
         assertEquals("2", count(root, R.id.tv_collect1))
@@ -134,6 +146,18 @@ class MineTest {
         val list = WithdrawListViewModel()
         list.withdrawList()
         idleUntil { list.list.value?.any { it.price.toDouble() == 30.0 } == true }
+    }
+
+    private fun wheelIn(v: View): NumberPicker? = v as? NumberPicker
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheelIn(g.getChildAt(it)) } }
+
+    @Test
+    fun driverTypePickerShowsTheTypesTitles() {
+        val activity = Robolectric.buildActivity(FindDriverActivity::class.java).setup().get()
+        idleUntil { activity.viewModel.typeList.value != null }
+        activity.ClickProxy().selectType()
+        val wheel = wheelIn(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        assertEquals(listOf("货车司机", "冷链司机", "农机手"), wheel.displayedValues.toList())
     }
 
     @Test

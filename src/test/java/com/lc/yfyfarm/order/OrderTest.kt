@@ -11,6 +11,7 @@ import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.ApplyAfterSaleViewModel
 import com.lc.yfyfarm.mvvm.mine.MyOrderViewModel
 import com.lc.yfyfarm.net.DataRepository
+import com.lc.yfyfarm.ui.activity.mine.AfterSaleDetailsActivity
 import com.lc.yfyfarm.ui.activity.mine.AfterSaleListActivity
 import com.lc.yfyfarm.ui.activity.shop.IssueEvaluateActivity
 import com.lc.yfyfarm.utils.MySpUtils
@@ -108,6 +109,10 @@ class OrderTest {
         idleUntil { buyer.viewModel.refresh.value?.state == 1 }
         val request = buyer.viewModel.refresh.value!!.list!!.single()!!
         assertEquals(6, request.status)
+        val details = Robolectric.buildActivity(AfterSaleDetailsActivity::class.java,
+            Intent().putExtra("id", request.id).putExtra("from", 1)).setup().get()
+        idleUntil { details.binding.tvStatusTitle.text.toString() == "订单退款中" }
+        assertEquals("退款中", details.binding.tvStatus.text.toString())
 
         signIn("3")
         val farmer = Robolectric.buildActivity(AfterSaleListActivity::class.java,

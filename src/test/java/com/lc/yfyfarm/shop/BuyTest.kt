@@ -3,6 +3,7 @@ package com.lc.yfyfarm.shop
 import android.content.Intent
 import com.alipay.sdk.app.PayTask
 import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.bean.shop.AddressBean
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AddressListActivity
@@ -10,6 +11,7 @@ import com.lc.yfyfarm.ui.activity.mine.NewAddressActivity
 import com.lc.yfyfarm.ui.activity.shop.ConfirmOrderActivity
 import com.lc.yfyfarm.ui.activity.shop.PayActivity
 import com.lc.yfyfarm.utils.MySpUtils
+import com.lc.yfyfarm.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -133,6 +135,16 @@ class BuyTest {
         assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast())
         Thread.sleep(200)
         assertEquals(before, server.server.store.table("addresses").size())
+    }
+
+    @Test
+    fun editedAddressIsDeletedByTheTopRightDelete() {
+        val edit = Robolectric.buildActivity(NewAddressActivity::class.java, Intent()
+            .putExtra("key_address_info", AddressBean(id = "1", name = "小农"))).setup().get()
+        idleUntil { !edit.binding.hasPendingBindings() }
+        withText(edit.window.decorView, "删除").performClick()
+        idleUntil { edit.isFinishing }
+        assertEquals(0, server.server.store.table("addresses").size())
     }
 
     private fun payActivityForNewOrder(): PayActivity {

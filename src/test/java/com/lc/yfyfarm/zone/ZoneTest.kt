@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
@@ -13,11 +14,13 @@ import com.lc.yfyfarm.bean.common.UploadPhotoBean
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.home.CollDishActivity
 import com.lc.yfyfarm.ui.activity.home.CompositionDetailActivity
+import com.lc.yfyfarm.ui.activity.home.CookDishActivity
 import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
 import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
 import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
 import com.lc.yfyfarm.ui.fragment.home.myWorksFragmentInstance
 import com.lc.yfyfarm.utils.MySpUtils
+import com.lc.yfyfarm.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,7 +83,13 @@ class ZoneTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 1080, 1920)
-        rv.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.title == "自家番茄炒蛋" })!!.itemView.performClick()
+        val row = rv.findViewHolderForAdapterPosition(adapter.data.indexOfFirst { it.title == "自家番茄炒蛋" })!!.itemView
+        // published (status 1): only 删除 is offered
+        assertEquals(View.GONE, row.findViewById<View>(R.id.tv_cancel).visibility)
+        val delete = row.findViewById<TextView>(R.id.tv_cancel_2)
+        assertEquals(View.VISIBLE, delete.visibility)
+        assertEquals("删除", delete.text.toString())
+        row.performClick()
         val open = shadowOf(works.requireActivity()).nextStartedActivity
         assertEquals(CompositionDetailActivity::class.java.name, open.component!!.className)
 
@@ -115,6 +124,11 @@ class ZoneTest {
         val dish = Robolectric.buildActivity(DishDetailActivity::class.java, Intent().putExtra("id", "1")).setup().get()
         idleUntil { dish.binding.tvTitle.text.toString() == "番茄炒蛋" }
         assertEquals("收藏", dish.binding.tvColl.text.toString())
+        // 晒作品 opens the share screen, 更多 the dish list
+        withText(dish.window.decorView, "晒作品").performClick()
+        assertEquals(ShareCompositionActivity::class.java.name, shadowOf(dish).nextStartedActivity.component!!.className)
+        (withText(dish.window.decorView, "更多").parent as View).performClick()
+        assertEquals(CookDishActivity::class.java.name, shadowOf(dish).nextStartedActivity.component!!.className)
         dish.ClickProxy().collDish()
         idleUntil { dish.binding.tvColl.text.toString() == "已收藏" }
 

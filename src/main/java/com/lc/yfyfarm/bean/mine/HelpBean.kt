@@ -1,5 +1,6 @@
 package com.lc.yfyfarm.bean.mine
 
+import com.contrarywind.interfaces.IPickerViewData
 import com.lc.common.view.textbanner.TextBannerBean
 
 /**
@@ -9,7 +10,10 @@ data class HelpBean(
     var id: String = "",
     var title: String = "",
     var web_view: String = ""
-) : TextBannerBean() {
+) : TextBannerBean(), IPickerViewData {
     /** The text banner (ZoneHealthActivity's textBanner) shows the title. */
     override fun getText(): String = title
+
+    /** FindDriverActivity's driver-type picker shows the title. */
+    override fun getPickerViewText(): String = title
 }
