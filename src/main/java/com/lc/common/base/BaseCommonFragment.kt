@@ -164,8 +164,7 @@ abstract class BaseCommonFragment<VM : BaseViewModel, B : ViewDataBinding>(
                         showLoading(getString(it.titleRes))
                     }
                 } else {
-                    // the fragment's hideLoading (inside viewModel.apply the view model's would post again)
-                    this@BaseCommonFragment.hideLoading()
+                    hideLoading()
                 }
             }
         }

@@ -4,8 +4,11 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.lc.common.R
 import com.lc.common.base.BaseViewModel
-import com.lc.common.bean.DialogBean
 import com.lc.common.view.popup.PopupLoading
+import java.lang.ref.WeakReference
+
+/** The loading popup shown last, which a view model's hideLoading closes. */
+private var shownLoading: WeakReference<PopupLoading>? = null
 
 /**
  * One loading popup per activity, kept as a tag of its decor view.
@@ -20,6 +23,7 @@ fun Activity.showLoading(message: String?) {
     val popup = loadingPopup()
     popup.setMessage(message)
     if (!popup.isShowing) popup.showPopupWindow()
+    shownLoading = WeakReference(popup)
 }
 
 fun Activity.hideLoading() {
@@ -35,8 +39,9 @@ fun Fragment.hideLoading() {
 }
 
 /**
- * Asks the observing screen to close its loading popup.
+ * Closes the loading popup shown last. It posts nothing to [BaseViewModel.dialog], so a dialog
+ * observer that calls it (hideLoading() inside viewModel.apply {}) ends there.
  */
 fun BaseViewModel.hideLoading() {
-    dialog.postValue(DialogBean())
+    shownLoading?.get()?.dismiss()
 }

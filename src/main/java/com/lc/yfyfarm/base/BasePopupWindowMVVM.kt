@@ -15,9 +15,10 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A popup over a data-binding layout with a ViewModel, set up like the activities: the ViewModel
- * (of the hosting activity's scope), the binding variables, initView, initListener,
- * createObserve, then start. context must be the hosting activity; the popup observes with its
- * lifecycle. Setup runs from the constructor, when the content view is created.
+ * (of the hosting activity's scope), the binding variables, initView, initListener and
+ * createObserve; start runs each time the popup shows. context must be the hosting activity; the
+ * popup observes with its lifecycle. Setup runs from the constructor, when the content view is
+ * created.
  */
 abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
     context: Context,
@@ -46,6 +47,10 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
         initView()
         initListener()
         createObserve()
+    }
+
+    override fun onShowing() {
+        super.onShowing()
         viewModel.start()
     }
 

@@ -134,23 +134,29 @@ class CrowdTest {
 
     @Test
     fun farmerShipsThroughTheCourierPopupAndThePurchaserConfirmsReceipt() {
-        offer("200")
-        val attachId = server.server.store.find("demand_attach", "member_id", "2")!!.get("id").asString
-        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
-        val order = orderOf(attachId)
-        paid(order.get("order_number").asString)
+        // Two confirmed and paid offers, so the popup ships twice from one list.
+        val (order, second) = listOf("200", "100").map {
+            offer(it)
+            val attachId = server.server.store.find("demand_attach", "status", "2")!!.get("id").asString
+            runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
+            orderOf(attachId).also { o -> paid(o.get("order_number").asString) }
+        }
 
         signIn("13800000002")
         val farmer = Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get()
-        // 待发货 rows show 确定发货, which opens the courier popup.
-        row(tabShows(farmer, 1, "待发货")).findViewById<View>(R.id.tv_affirm).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        idleUntil { app.latestPopupWindow?.isShowing == true }
-        val popup = app.latestPopupWindow!!.contentView
-        row(popup.findViewById(R.id.rv)).performClick()
-        popup.findViewById<View>(R.id.tv_affirm).performClick()
+        for (left in listOf(2, 1)) {
+            // 待发货 rows show 确定发货, which opens the courier popup.
+            val rv = tabShows(farmer, 1, "待发货")
+            idleUntil { rv.adapter!!.itemCount == left }
+            row(rv).findViewById<View>(R.id.tv_affirm).performClick()
+            idleUntil { app.latestPopupWindow?.run { isShowing && contentView.findViewById<View>(R.id.tv_affirm) != null } == true }
+            val popup = app.latestPopupWindow!!.contentView
+            row(popup.findViewById(R.id.rv)).performClick()
+            popup.findViewById<View>(R.id.tv_affirm).performClick()
+        }
         tabShows(farmer, 2, "待收货")
-        assertEquals("顺丰速运", order.get("kuaidicom").asString)
+        idleUntil { listOf(order, second).all { it.get("kuaidicom").asString == "顺丰速运" } }
 
         signIn("13800000004")
         val orders = Robolectric.buildActivity(CrowdorderingActivity::class.java).setup().get()
@@ -158,7 +164,7 @@ class CrowdTest {
         assertEquals("确认收货", shipped.findViewById<TextView>(R.id.tv_pay).text)
         shipped.findViewById<View>(R.id.tv_pay).performClick()
         tabShows(orders, 4, "已完成")
-        assertEquals(4, order.get("status").asInt)
+        assertEquals(1, listOf(order, second).count { it.get("status").asInt == 4 })
     }
 
     @Test

@@ -6,12 +6,17 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrilio.helper.permission.dialog.DefaultDialog
 import com.google.gson.JsonParser
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
+import com.lc.common.view.popup.PopupLoading
 import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
+import com.lc.yfyfarm.adapter.mine.NeedListAdapter
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.location.PermissionInterceptor
 import com.lc.yfyfarm.mvvm.mine.CrowdorderingApplyViewModel
@@ -19,6 +24,7 @@ import com.lc.yfyfarm.mvvm.mine.IssueNeedViewModel
 import com.lc.yfyfarm.mvvm.mine.NeedListViewModel
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.NearBuyListActivity
+import com.lc.yfyfarm.ui.activity.mine.NeedListActivity
 import com.lc.yfyfarm.ui.activity.mine.OutNeedActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
@@ -71,6 +77,28 @@ class NeedFlowTest {
         list.loadData(true)
         idleUntil { list.refresh.value != null }
         assertEquals(1, list.refresh.value!!.list!!.single { it.id == demand.id }.is_end)
+    }
+
+    @Test
+    fun unshelvingADemandInTheNeedListEndsWithTheLoadingClosed() {
+        loginPurchaser()
+        val screen = Robolectric.buildActivity(NeedListActivity::class.java).setup().get()
+        val all = screen.supportFragmentManager.fragments.first { it.arguments?.getInt("status") == -1 }
+        val rv = all.requireView().findViewById<RecyclerView>(R.id.rv)
+        idleUntil { (rv.adapter?.itemCount ?: 0) > 0 }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 1080, 1920)
+        val position = (rv.adapter as NeedListAdapter).data.indexOfFirst { it.id == "1" }
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.tv_unshelve).performClick()
+        val app = shadowOf(screen.application)
+        idleUntil { app.latestPopupWindow?.isShowing == true }
+        app.latestPopupWindow!!.contentView.findViewById<View>(R.id.tv_affirm).performClick() // 确认下架
+        val demand = server.server.store.find("demands", "id", "1")!!
+        // The main looper idles again and the loading shown for the request is closed.
+        idleUntil { demand.get("state").asInt == 2 }
+        val loading = screen.window.decorView.getTag(com.lc.common.R.id.common_loading_popup) as PopupLoading
+        idleUntil { !loading.isShowing }
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.lc.yfyfarm.adapter.home.DealerGoodsListAdapter
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.home.DealerActivity
 import com.lc.yfyfarm.ui.activity.shop.DealerHomeActivity
+import com.lc.yfyfarm.ui.activity.shop.GoodsDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -59,8 +60,15 @@ class DealerTest {
     }
 
     @Test
-    fun dealerHomeShowsThatDealersGoodsOnly() {
-        val a = Robolectric.buildActivity(DealerHomeActivity::class.java, Intent().putExtra("dealer_id", "2")).setup().get()
+    fun dealerGoodsLeadToTheDealersHomeWithThatDealersGoodsOnly() {
+        val goodsId = server.server.store.find("dealer_goods", "title", "烟台苹果礼盒 12枚")!!.get("id").asString
+        val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java,
+            Intent().putExtra("goods_id", goodsId).putExtra("from", 2)).setup().get()
+        idleUntil(15000) { details.viewModel.member_id.get()!!.isNotEmpty() }
+        details.findViewById<View>(R.id.ll_people).performClick() // 进店逛逛
+        val open = shadowOf(details).nextStartedActivity
+        assertEquals(DealerHomeActivity::class.java.name, open.component!!.className)
+        val a = Robolectric.buildActivity(DealerHomeActivity::class.java, open).setup().get()
         val pager = a.findViewById<ViewPager>(R.id.viewPager)
         idleUntil(15000) { (pager.adapter?.count ?: 0) == 2 }
         pager.currentItem = 1

@@ -9,15 +9,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.MyWorksAdapter
+import com.lc.yfyfarm.adapter.shop.ConfirmOrderAdapter
 import com.lc.yfyfarm.bean.common.UploadPhotoBean
 import com.lc.yfyfarm.idleUntil
+import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.home.CollDishActivity
 import com.lc.yfyfarm.ui.activity.home.CompositionDetailActivity
 import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
 import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
+import com.lc.yfyfarm.ui.activity.shop.AKeyBuyConfirmOrderActivity
 import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
 import com.lc.yfyfarm.ui.fragment.home.myWorksFragmentInstance
 import com.lc.yfyfarm.utils.MySpUtils
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -121,5 +125,18 @@ class ZoneTest {
         val coll = Robolectric.buildActivity(CollDishActivity::class.java).setup().get()
         idleUntil { coll.adapter1!!.data.isNotEmpty() }
         assertEquals(listOf("番茄炒蛋"), coll.adapter1!!.data.map { it.title })
+    }
+
+    @Test
+    fun oneClickBuyOfADishOpensTheOrderWithItsGoods() {
+        MySpUtils.token = runBlocking { DataRepository.passwordLogin("13800000001", "123456") }.data.token
+        val dish = Robolectric.buildActivity(DishDetailActivity::class.java, Intent().putExtra("id", "1")).setup().get()
+        dish.ClickProxy().buy()
+        idleUntil { shadowOf(dish).peekNextStartedActivity() != null }
+        val order = Robolectric.buildActivity(AKeyBuyConfirmOrderActivity::class.java,
+            shadowOf(dish).nextStartedActivity).setup().get()
+        val rows = (order.binding.rv.adapter as ConfirmOrderAdapter).data
+        idleUntil { rows.isNotEmpty() }
+        assertEquals(listOf("寿光西红柿 5斤装", "农家散养土鸡蛋 30枚"), rows.map { it.title })
     }
 }

@@ -42,6 +42,7 @@ class WithdrawListViewModel:BaseViewModel() {
                 // Keeps the server's last page number so the caller can tell whether more pages
                 // exist.
                 last_page.set(it.data.last_page)
+                current_page.set(it.data.current_page)
                 // Current page 1 replaces the accumulated records with this response; any other
                 // value appends the new page to them.
                 if (current_page.get() == 1) {

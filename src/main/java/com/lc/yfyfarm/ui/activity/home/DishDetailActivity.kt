@@ -96,9 +96,11 @@ class DishDetailActivity :
         viewModel.coll.observe(this) {
             viewModel.loadData()
         }
-        // The dish's goods go to the one-click order as "goods id:number" pairs.
+        // The dish's goods go to the one-click order as "goods id:number" pairs; that screen also
+        // reads a single goods' id and number, which a dish has none of.
         viewModel.buyBean.observe(this) {
             startActivity(AKeyBuyConfirmOrderActivity::class.java, Intent()
+                .putExtra("goods_id", "").putExtra("number", "")
                 .putExtra("glist", it.list.joinToString(",") { item -> item.id + ":" + item.number }))
         }
     }

@@ -46,12 +46,12 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
         }.apply {
             setOnBannerListener { _, position ->
                 checkLogin(this@GoodsDetailsActivity) {
-                    // realCount and getRealData cover only the supplied images, not the extra
+                    // realCount and getData cover only the supplied images, not the extra
                     // items the looping banner adds. So the preview list and position refer to the
                     // same data.
                     this@GoodsDetailsActivity.startActivity(ImagePreviewActivity::class.java,
                         Intent().putExtra("position",position)
-                            .putExtra("listImg",ArrayList(List(bannerAdapter.realCount) { bannerAdapter.getRealData(it) })))
+                            .putExtra("listImg",ArrayList(List(bannerAdapter.realCount) { bannerAdapter.getData(it) })))
                 }
             }
         }
@@ -262,7 +262,9 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
                         .putExtra("shop_id", viewModel.shop_id.get())
                 )
             }else if(viewModel.from.get() == 2){
-
+                this@GoodsDetailsActivity.startActivity(
+                    DealerHomeActivity::class.java, Intent().putExtra("dealer_id", viewModel.member_id.get())
+                )
             }
         }
         fun consult(){

@@ -73,7 +73,7 @@ class CrowdorderingFragment :
                     else
                         this@CrowdorderingFragment.showLoading(getString(it.titleRes))
                 } else
-                    this@CrowdorderingFragment.hideLoading()
+                    hideLoading()
             })
 
             // Both outcomes post crowdorderingCancelSuccess. Its observer in createObserve then

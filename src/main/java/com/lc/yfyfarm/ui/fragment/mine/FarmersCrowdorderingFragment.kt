@@ -69,7 +69,7 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
                         showLoading(getString(it.titleRes))
                     }
                 } else {
-                    this@FarmersCrowdorderingFragment.hideLoading()
+                    hideLoading()
                 }
             }
             // 发货结果转发给共享 ViewModel

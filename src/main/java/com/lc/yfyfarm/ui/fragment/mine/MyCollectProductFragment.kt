@@ -92,7 +92,7 @@ class MyCollectProductFragment :
 
         sharedViewModel.isEdit.observe(this) {
             viewModel.isEdit().set(it)
-            productListAdapter.setEdit(true)
+            productListAdapter.setEdit(it)
             productListAdapter.notifyDataSetChanged()
         }
         viewModel.cancelSuccess.observe(this) {
