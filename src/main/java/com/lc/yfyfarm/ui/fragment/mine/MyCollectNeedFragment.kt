@@ -88,7 +88,7 @@ class MyCollectNeedFragment :
 
         sharedViewModel.isEdit.observe(this) {
             viewModel.isEdit.set(it)
-            collectNeedListAdapter.setEdit(true)
+            collectNeedListAdapter.setEdit(it)
             collectNeedListAdapter.notifyDataSetChanged()
         }
         viewModel.cancelSuccess.observe(this) {
