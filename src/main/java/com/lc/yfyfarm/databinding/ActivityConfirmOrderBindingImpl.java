@@ -33,17 +33,17 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         sViewsWithIds.put(R.id.tv_freight, 20);
         sViewsWithIds.put(R.id.tv_integral_util, 21);
         sViewsWithIds.put(R.id.tv_inventory, 22);
-        sViewsWithIds.put(R.id.tv_money_util, 23);
         sViewsWithIds.put(R.id.tv_num_util, 24);
         sViewsWithIds.put(R.id.tv_remark, 25);
         sViewsWithIds.put(R.id.tv_util, 26);
         sViewsWithIds.put(R.id.view_bottom, 27);
-        sViewsWithIds.put(R.id.view_freight, 28);
         sViewsWithIds.put(R.id.view_goods, 29);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView30;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -70,10 +70,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     };
 
     public ActivityConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (ConstraintLayout) bindings[13]
             , (EditText) bindings[10]
             , (ImageView) bindings[1]
@@ -114,6 +114,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
         this.tvNum.setTag(null);
+        this.tvMoneyUtil.setTag(null);
+        this.viewFreight.setTag(null);
+        this.mboundView30 = (android.widget.LinearLayout) bindings[30];
+        this.mboundView30.setTag(null);
         this.tvFreightV.setTag(null);
         this.etRemark.setTag(null);
         this.tvTotal.setTag(null);
@@ -197,6 +201,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 return onChangeVmMessage(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 8 :
                 return onChangeVmMoney(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 9 :
+                return onChangeVmFrom(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -281,6 +287,15 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         return false;
     }
+    private boolean onChangeVmFrom(androidx.databinding.ObservableField<java.lang.Integer> VmFrom, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -309,6 +324,11 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         java.lang.String vmMessageGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmMoney = null;
         java.lang.String vmMoneyGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmFrom = null;
+        java.lang.Integer vmFromGet = null;
+        int androidxDatabindingViewDataBindingSafeUnboxVmFromGet = 0;
+        java.lang.String myUtilsGetGoodsDetailsTextVmFrom = null;
+        int myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xc01L) != 0) {
                 if (vm != null) {
@@ -418,6 +438,28 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     vmMoneyGet = vmMoney.get();
                 }
         }
+        if ((dirtyFlags & 0x1c00L) != 0) {
+                if (vm != null) {
+                    // read vm.from
+                    vmFrom = vm.getFrom();
+                }
+                updateRegistration(9, vmFrom);
+
+                if (vmFrom != null) {
+                    // read vm.from.get()
+                    vmFromGet = vmFrom.get();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.from.get())
+                androidxDatabindingViewDataBindingSafeUnboxVmFromGet = androidx.databinding.ViewDataBinding.safeUnbox(vmFromGet);
+
+
+                // read MyUtils.getGoodsDetailsText(vm.from.get())
+                myUtilsGetGoodsDetailsTextVmFrom = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getGoodsDetailsText(androidxDatabindingViewDataBindingSafeUnboxVmFromGet);
+                // read MyUtils.getIsShowFreight(vm.from.get()) ? View.VISIBLE : View.GONE
+                myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowFreight(androidxDatabindingViewDataBindingSafeUnboxVmFromGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
             // api target 1
@@ -461,6 +503,12 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         if ((dirtyFlags & 0xd00L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, vmMoneyGet);
+        }
+        if ((dirtyFlags & 0x1c00L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyUtil, myUtilsGetGoodsDetailsTextVmFrom);
+            this.viewFreight.setVisibility(myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE);
+            this.mboundView30.setVisibility(myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -542,6 +590,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         flag 9 (0x200L): click
         flag 10 (0x400L): vm
         flag 11 (0x800L): null
+        flag 12 (0x1000L): vm.from
     flag mapping end*/
     //end
 }

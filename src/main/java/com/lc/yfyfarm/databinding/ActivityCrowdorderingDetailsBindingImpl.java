@@ -330,7 +330,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmStatusGet = 0;
         java.lang.String vmStatusGetPinOrderDetailsContent = null;
-        java.lang.String vmStatusGetCrowdorderingAffirmText = null;
+        java.lang.String vmStatusGetAffirmText = null;
         int vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1801L) != 0) {
@@ -454,8 +454,8 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
                 }
                 // read MyUtils.getPinOrderDetailsContent(vm.status.get())
                 vmStatusGetPinOrderDetailsContent = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPinOrderDetailsContent(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
-                // read MyUtils.getCrowdorderingAffirmText(vm.status.get())
-                vmStatusGetCrowdorderingAffirmText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getCrowdorderingAffirmText(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
+                // read MyUtils.getAffirmText(vm.status.get())
+                vmStatusGetAffirmText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getAffirmText(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
                 // read MyUtils.isShowCrowdorderingAffirm(vm.status.get()) ? View.VISIBLE : View.GONE
                 vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.isShowCrowdorderingAffirm(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -510,7 +510,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         if ((dirtyFlags & 0x3800L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, vmStatusGetPinOrderDetailsContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, vmStatusGetCrowdorderingAffirmText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, vmStatusGetAffirmText);
             this.tvPay.setVisibility(vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE);
         }
     }

@@ -30,7 +30,6 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         sViewsWithIds.put(R.id.tv_cancel, 20);
         sViewsWithIds.put(R.id.tv_more, 21);
         sViewsWithIds.put(R.id.tv_num_util, 22);
-        sViewsWithIds.put(R.id.tv_spot_goods, 23);
         sViewsWithIds.put(R.id.view_bottom, 24);
         sViewsWithIds.put(R.id.view_line2, 25);
         sViewsWithIds.put(R.id.view_line3, 26);
@@ -65,7 +64,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (Banner) bindings[16]
             , (ImageView) bindings[1]
             , (ImageView) bindings[13]
@@ -111,6 +110,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         this.ivCollect.setTag(null);
         this.llConversion.setTag(null);
         this.llBuy.setTag(null);
+        this.tvSpotGoods.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.lc.yfyfarm.generated.callback.OnClickListener(this, 1);
@@ -199,6 +199,8 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
                 return onChangeVmNickname(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 7 :
                 return onChangeVmIslike(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 8 :
+                return onChangeVmIsSpots(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -274,6 +276,15 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         }
         return false;
     }
+    private boolean onChangeVmIsSpots(androidx.databinding.ObservableField<java.lang.Integer> VmIsSpots, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -301,6 +312,9 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         androidx.databinding.ObservableField<java.lang.Integer> vmIslike = null;
         java.lang.Integer vmIslikeGet = null;
         android.graphics.drawable.Drawable vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmIsSpots = null;
+        java.lang.Integer vmIsSpotsGet = null;
+        java.lang.String myUtilsGetPayWayVmIsSpots = null;
 
         if ((dirtyFlags & 0x481L) != 0) {
                 if (vm != null) {
@@ -402,6 +416,22 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
                 // read vm.islike.get() == 1 ? @mipmap/ic_collected : @mipmap/ic_collect
                 vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect = ((androidx.databinding.ViewDataBinding.safeUnbox(vmIslikeGet) == 1) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollect.getContext(), R.mipmap.ic_collected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(ivCollect.getContext(), R.mipmap.ic_collect)));
         }
+        if ((dirtyFlags & 0x1480L) != 0) {
+                if (vm != null) {
+                    // read vm.is_spots
+                    vmIsSpots = vm.is_spots();
+                }
+                updateRegistration(8, vmIsSpots);
+
+                if (vmIsSpots != null) {
+                    // read vm.is_spots.get()
+                    vmIsSpotsGet = vmIsSpots.get();
+                }
+
+
+                // read MyUtils.getPayWay(vm.is_spots.get())
+                myUtilsGetPayWayVmIsSpots = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPayWay(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSpotsGet));
+        }
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
             // api target 1
@@ -445,6 +475,10 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         if ((dirtyFlags & 0xc80L) != 0) {
 
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCollect, vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect);
+        }
+        if ((dirtyFlags & 0x1480L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpotGoods, myUtilsGetPayWayVmIsSpots);
         }
     }
     // Listener Stub Implementations
@@ -621,6 +655,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         flag 9 (0x200L): bean
         flag 10 (0x400L): null
         flag 11 (0x800L): vm.islike
+        flag 12 (0x1000L): vm.is_spots
     flag mapping end*/
     //end
 }

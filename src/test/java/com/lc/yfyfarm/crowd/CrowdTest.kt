@@ -209,7 +209,8 @@ class CrowdTest {
         val order = orderOf(attachId)
         val details = Robolectric.buildActivity(CrowdorderingDetailsActivity::class.java,
             Intent().putExtra("id", order.get("id").asString)).setup().get()
-        idleUntil { details.viewModel.isGet.value == true }
+        idleUntil { details.viewModel.isGet.value == true && !details.binding.hasPendingBindings() }
+        assertEquals("去支付", details.binding.tvPay.text.toString())
         details.binding.tvCancel.performClick()
         idleUntil { order.get("status").asInt == 5 }
 

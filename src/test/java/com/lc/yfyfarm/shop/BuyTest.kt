@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.shop
 
 import android.content.Intent
+import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.bean.shop.AddressBean
@@ -86,6 +87,9 @@ class BuyTest {
         idleUntil { confirm.viewModel.details_address.get() == "河南省郑州市金水区花园路1号" }
         // goods 1 costs 39.90 in seed.json, freight 0.
         assertEquals("119.70", confirm.viewModel.money.get())
+        // a consumer pays retail (￥) and sees no freight row (MyUtils.getIsShowFreight)
+        assertEquals("￥", confirm.binding.tvMoneyUtil.text.toString())
+        assertEquals(View.GONE, confirm.binding.viewFreight.visibility)
 
         confirm.binding.click!!.goPay()
         idleUntil { confirm.isFinishing }
@@ -94,6 +98,19 @@ class BuyTest {
         val orderId = next.getStringExtra("order_id")!!
         assertEquals(0, order(orderId)!!.get("status").asInt)
         assertEquals(3, order(orderId)!!.get("number").asInt)
+    }
+
+    @Test
+    fun purchaserConfirmsAtTheWholesalePriceWithFreight() {
+        val user = runBlocking { DataRepository.passwordLogin("13800000004", "123456") }.data
+        MySpUtils.userId = user.member_info.id
+        MySpUtils.type = user.member_info.type
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent()
+            .putExtra("from", 1).putExtra("goods_id", "1").putExtra("number", "50")).setup().get()
+        idleUntil { confirm.viewModel.money.get()!!.isNotEmpty() && !confirm.binding.hasPendingBindings() }
+        // goods 1's wholesale price is 32.00 in seed.json
+        assertEquals("批发:￥32.00", "${confirm.binding.tvMoneyUtil.text}${confirm.binding.tvPrice.text}")
+        assertEquals(View.VISIBLE, confirm.binding.viewFreight.visibility)
     }
 
     @Test
