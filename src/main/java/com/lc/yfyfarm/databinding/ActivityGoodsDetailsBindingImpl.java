@@ -314,7 +314,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         android.graphics.drawable.Drawable vmIslikeInt1IvCollectAndroidDrawableIcCollectedIvCollectAndroidDrawableIcCollect = null;
         androidx.databinding.ObservableField<java.lang.Integer> vmIsSpots = null;
         java.lang.Integer vmIsSpotsGet = null;
-        java.lang.String myUtilsGetPayWayVmIsSpots = null;
+        java.lang.String myUtilsGetIsSpotsVmIsSpots = null;
 
         if ((dirtyFlags & 0x481L) != 0) {
                 if (vm != null) {
@@ -429,8 +429,8 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
                 }
 
 
-                // read MyUtils.getPayWay(vm.is_spots.get())
-                myUtilsGetPayWayVmIsSpots = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPayWay(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSpotsGet));
+                // read MyUtils.getIsSpots(vm.is_spots.get())
+                myUtilsGetIsSpotsVmIsSpots = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsSpots(androidx.databinding.ViewDataBinding.safeUnbox(vmIsSpotsGet));
         }
         // batch finished
         if ((dirtyFlags & 0x400L) != 0) {
@@ -478,7 +478,7 @@ public class ActivityGoodsDetailsBindingImpl extends ActivityGoodsDetailsBinding
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpotGoods, myUtilsGetPayWayVmIsSpots);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSpotGoods, myUtilsGetIsSpotsVmIsSpots);
         }
     }
     // Listener Stub Implementations

@@ -67,11 +67,11 @@ class GoodsDetailTest {
 
     @Test
     fun openedGoodsShowsTheServersNameAndPrice() {
-        server.server.store.find("goods", "id", "2")!!.addProperty("is_spots", 0)
+        server.server.store.find("goods", "id", "2")!!.addProperty("is_spots", 2)
         val a = details("2")
         withText(a.window.decorView, "烟台大樱桃 2斤装")
         withText(a.window.decorView, "88.00")
-        // the spot label follows is_spots (MyUtils.getPayWay: 1-4 现货, else 非现货)
+        // the spot label follows is_spots as the goods rows show it (1 现货, 2 非现货)
         assertEquals("非现货", a.binding.tvSpotGoods.text.toString())
     }
 
