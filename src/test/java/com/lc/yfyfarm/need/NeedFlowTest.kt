@@ -17,10 +17,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.view.popup.PopupLoading
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
-<<<<<<< HEAD
-=======
 import com.lc.yfyfarm.adapter.mine.NeedListAdapter
->>>>>>> t-e
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.location.PermissionInterceptor
 import com.lc.yfyfarm.mvvm.mine.CrowdorderingApplyViewModel
