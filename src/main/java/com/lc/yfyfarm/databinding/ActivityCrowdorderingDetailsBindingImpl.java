@@ -330,6 +330,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmStatusGet = 0;
         java.lang.String vmStatusGetPinOrderDetailsContent = null;
+        java.lang.String vmStatusGetOrderDetailsTitle = null;
         java.lang.String vmStatusGetAffirmText = null;
         int vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE = 0;
 
@@ -454,6 +455,8 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
                 }
                 // read MyUtils.getPinOrderDetailsContent(vm.status.get())
                 vmStatusGetPinOrderDetailsContent = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPinOrderDetailsContent(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
+                // read MyUtils.getOrderDetailsTitle(vm.status.get())
+                vmStatusGetOrderDetailsTitle = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getOrderDetailsTitle(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
                 // read MyUtils.getAffirmText(vm.status.get())
                 vmStatusGetAffirmText = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getAffirmText(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
                 // read MyUtils.isShowCrowdorderingAffirm(vm.status.get()) ? View.VISIBLE : View.GONE
@@ -509,6 +512,7 @@ public class ActivityCrowdorderingDetailsBindingImpl extends ActivityCrowdorderi
         }
         if ((dirtyFlags & 0x3800L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, vmStatusGetOrderDetailsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, vmStatusGetPinOrderDetailsContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPay, vmStatusGetAffirmText);
             this.tvPay.setVisibility(vmStatusIsShowCrowdorderingAffirmViewVISIBLEViewGONE);

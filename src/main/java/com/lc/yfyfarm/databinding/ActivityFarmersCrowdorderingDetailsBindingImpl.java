@@ -299,6 +299,7 @@ public class ActivityFarmersCrowdorderingDetailsBindingImpl extends ActivityFarm
         androidx.databinding.ObservableField<java.lang.Integer> vmStatus = null;
         int androidxDatabindingViewDataBindingSafeUnboxVmStatusGet = 0;
         java.lang.String vmStatusGetPinOrderDetailsContent = null;
+        java.lang.String vmStatusGetOrderDetailsTitle = null;
         int vmStatus1ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x1801L) != 0) {
@@ -410,6 +411,8 @@ public class ActivityFarmersCrowdorderingDetailsBindingImpl extends ActivityFarm
                 }
                 // read MyUtils.getPinOrderDetailsContent(vm.status.get())
                 vmStatusGetPinOrderDetailsContent = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getPinOrderDetailsContent(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
+                // read MyUtils.getOrderDetailsTitle(vm.status.get())
+                vmStatusGetOrderDetailsTitle = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getOrderDetailsTitle(androidxDatabindingViewDataBindingSafeUnboxVmStatusGet);
                 // read vm.status.get() == 1 ? View.VISIBLE : View.GONE
                 vmStatus1ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmStatusGet) == (1)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
@@ -454,6 +457,7 @@ public class ActivityFarmersCrowdorderingDetailsBindingImpl extends ActivityFarm
         }
         if ((dirtyFlags & 0x1900L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, vmStatusGetOrderDetailsTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusTitle, vmStatusGetPinOrderDetailsContent);
             this.tvAffirm.setVisibility(vmStatus1ViewVISIBLEViewGONE);
         }

@@ -136,8 +136,8 @@ class CrowdTest {
             Intent().putExtra("id", order.get("id").asString)).setup().get()
         // The farmer's details name the purchaser; an unpaid order has nothing to ship.
         idleUntil { details.binding.tvFarmer.text.toString() == "鲜果汇采购部" }
-        assertEquals(listOf("750.00", "该笔订单还在等买家付款哦~"),
-            texts(details.binding.root, R.id.tv_total_price, R.id.tv_status_title))
+        assertEquals(listOf("750.00", "等待买家付款", "该笔订单还在等买家付款哦~"),
+            texts(details.binding.root, R.id.tv_total_price, R.id.tv_status, R.id.tv_status_title))
         assertEquals(View.GONE, details.binding.tvAffirm.visibility)
     }
 
