@@ -27,6 +27,7 @@ final class DealerApi {
       return out;
     });
     // type: a dealer class ("", "0" or DealerActivity's "-1": all); price 1 ascending, 2 descending, else nearest first.
+    // The app asks for no page: the whole list is the one page.
     server.route("api/distributor/index", call -> {
       String type = call.get("type");
       String area = call.get("area_name").trim();
@@ -43,7 +44,7 @@ final class DealerApi {
       } else {
         rows.sort(Comparator.comparingDouble(row -> distance(call.store, row, lat, lng)));
       }
-      return goods(call, rows, lat, lng, call.getInt("page", 1));
+      return goods(call, rows, lat, lng, 0);
     });
     server.route("api/distributor/goods_list", call -> {
       List<JsonObject> rows = Rows.where(call.store, "dealer_goods", "shop_id", call.get("shop_id"));
@@ -73,12 +74,7 @@ final class DealerApi {
     });
     server.route("api/distributor/page", call -> {
       JsonObject goods = Rows.need(call.store, "dealer_goods", call.get("id"), "商品");
-      StringBuilder pictures = new StringBuilder();
-      for (com.google.gson.JsonElement picture : Rows.arr(goods, "picarr")) {
-        pictures.append("<img style=\"width:100%\" src=\"").append(picture.getAsString()).append("\">");
-      }
-      return "<html><head><meta charset=\"utf-8\"></head><body><h3>" + s(goods, "title") + "</h3><p>"
-          + s(goods, "content") + "</p>" + pictures + "</body></html>";
+      return Rows.html(s(goods, "title"), s(goods, "content"), Rows.arr(goods, "picarr"));
     });
   }
 
@@ -87,7 +83,7 @@ final class DealerApi {
     return Rows.distance(lat, lng, s(dealer, "lat"), s(dealer, "lng"));
   }
 
-  /** A page of dealer goods as DealerGoodsBean (distance in metres). */
+  /** A page of dealer goods as DealerGoodsBean (distance in metres); page 0: all of them as one page. */
   private static JsonObject goods(FarmServer.Call call, List<JsonObject> rows, String lat, String lng, int page) {
     JsonArray items = new JsonArray();
     for (JsonObject row : rows) {
@@ -98,6 +94,7 @@ final class DealerApi {
           "province", s(dealer, "province"), "city", s(dealer, "city"), "nickname", s(dealer, "title"),
           "avatar", s(dealer, "logo")));
     }
-    return Rows.page(items, page);
+    return page > 0 ? Rows.page(items, page)
+        : obj("data", items, "per_page", items.size(), "current_page", 1, "last_page", 1, "total", items.size());
   }
 }

@@ -163,7 +163,7 @@ final class DemandApi {
       if (call.get("name").trim().isEmpty() || !call.get("phone").trim().matches("1\\d{10}")) {
         throw new FarmServer.ApiError(0, "请填写姓名和正确的手机号");
       }
-      if (call.store.find("driver_types", "id", call.get("driver_type")) == null) {
+      if (call.store.find("driver_types", "title", call.get("driver_type")) == null) {
         throw new FarmServer.ApiError(0, "请选择司机类型");
       }
       JsonObject row = obj("member_id", Rows.i(user, "id"), "create_time", Rows.now(), "status", 2);

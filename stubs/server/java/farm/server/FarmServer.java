@@ -2,6 +2,8 @@
 // src/main/java/com/lc/yfyfarm/net/Api.kt in the envelope that com.lc.common.bean.ApiResponse
 // reads ({"code":200,"message":..,"data":..}), with its data in memory, seeded from
 // stubs/server/seed.json. Each area of the API registers its endpoints from its own class.
+// The seed's pictures are the placeholder images of stubs/server/uploads (small solid-colour PNGs),
+// served under uploads/ like uploaded files; "{server}" in the seed stands for this server's address.
 // Start: FarmServer.start(port) (0 = a free port), or main(port) from the command line.
 package farm.server;
 
@@ -17,12 +19,12 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -137,9 +139,14 @@ public final class FarmServer {
 
   /** Back to the seed data and the endpoints as registered (tests share one server). */
   public void reset() throws IOException {
-    store = Store.seeded();
+    store = Store.seeded(baseUrl());
     routes.clear();
     uploads.clear();
+    try (DirectoryStream<Path> pictures = Files.newDirectoryStream(Store.seedPath().resolveSibling("uploads"))) {
+      for (Path picture : pictures) {
+        uploads.put(picture.getFileName().toString(), Files.readAllBytes(picture));
+      }
+    }
     registerAll();
   }
 
@@ -165,8 +172,9 @@ public final class FarmServer {
   }
 
   public static FarmServer start(int port) throws IOException {
-    FarmServer server = new FarmServer(Store.seeded());
+    FarmServer server = new FarmServer(null);
     server.listen(port);
+    server.reset();
     return server;
   }
 
@@ -317,11 +325,14 @@ public final class FarmServer {
       this.data = data;
     }
 
-    public static Store seeded() throws IOException {
-      Path seed = Paths.get(System.getProperty("farm.seed", "stubs/server/seed.json"));
-      try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(seed), StandardCharsets.UTF_8)) {
-        return new Store(JsonParser.parseReader(reader).getAsJsonObject());
-      }
+    static Path seedPath() {
+      return Paths.get(System.getProperty("farm.seed", "stubs/server/seed.json"));
+    }
+
+    /** The seed data, with "{server}" as the given server address. */
+    public static Store seeded(String server) throws IOException {
+      String seed = new String(Files.readAllBytes(seedPath()), StandardCharsets.UTF_8);
+      return new Store(JsonParser.parseString(seed.replace("{server}", server)).getAsJsonObject());
     }
 
     public synchronized JsonArray table(String name) {

@@ -40,6 +40,12 @@ final class GoodsApi {
           "content", Rows.join(Rows.arr(goods, "content")), "sharethumb", Rows.first(picarr), "picarr", picarr);
       return obj("detail", detail, "member", obj("id", s(shop, "id"), "avatar", s(shop, "avatar"), "nickname", s(shop, "nickname")));
     });
+    // The description page of GoodsDetailsActivity (from 1 and 2): farm goods or dealer goods.
+    server.route("api/nindex/goods_detail_xq", call -> {
+      JsonObject goods = anyGoods(call.store, call.get("id"));
+      return isDealerGoods(call.store, goods) ? Rows.html(s(goods, "title"), s(goods, "content"), Rows.arr(goods, "picarr"))
+          : Rows.html(s(goods, "title"), s(goods, "introduce"), Rows.arr(goods, "content"));
+    });
     // Collect (3: goods, 4: demand) and like (1: dish, 2: work) toggle per user.
     server.route("api/goodszq/likecz", call -> {
       JsonObject user = call.requireUser();
@@ -251,6 +257,16 @@ final class GoodsApi {
   static boolean inClass(FarmServer.Store store, JsonObject goods, String classId) {
     JsonObject cls = store.find("goods_class", "id", s(goods, "classid"));
     return s(goods, "classid").equals(classId) || s(cls, "pid").equals(classId);
+  }
+
+  /** Farm goods or dealer goods by id (their ids lie apart): the order calls and the description page take either. */
+  static JsonObject anyGoods(FarmServer.Store store, String id) {
+    JsonObject dealerGoods = store.find("dealer_goods", "id", id);
+    return dealerGoods != null ? dealerGoods : Rows.need(store, "goods", id, "商品");
+  }
+
+  static boolean isDealerGoods(FarmServer.Store store, JsonObject goods) {
+    return store.find("dealer_goods", "id", s(goods, "id")) == goods;
   }
 
   static JsonObject shop(FarmServer.Store store, String id) {

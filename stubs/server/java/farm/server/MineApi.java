@@ -111,6 +111,11 @@ final class MineApi {
       return obj("id", s(row, "id"), "title", s(row, "title"), "integral", s(row, "integral"), "content", s(row, "content"),
           "picarr", s(row, "picarr"), "banner", Rows.arr(row, "banner"));
     });
+    // The description page of a points goods (GoodsDetailsActivity from 3).
+    server.route("api/Integral/xq", call -> {
+      JsonObject row = Rows.need(call.store, "integral_goods", call.get("id"), "商品");
+      return Rows.html(s(row, "title"), s(row, "content"), Rows.split(s(row, "picarr")));
+    });
     // The whole answer is IntegralAffirmOrderBean: data the goods, address beside it (or null).
     server.route("api/Integral/add", call -> {
       JsonObject user = call.requireUser();

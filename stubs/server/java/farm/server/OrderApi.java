@@ -333,13 +333,16 @@ final class OrderApi {
       String message, String yjorder) {
     JsonObject goods = buyable(store, goodsId, number);
     number = Math.max(1, number);
-    if (s(goods, "shop_id").equals(s(user, "id"))) {
+    // The seller: the farmer of farm goods, the dealer's member of dealer goods.
+    int seller = GoodsApi.isDealerGoods(store, goods)
+        ? Rows.i(store.find("dealers", "id", s(goods, "shop_id")), "member_id") : Rows.i(goods, "shop_id");
+    if (seller == Rows.i(user, "id")) {
       throw new FarmServer.ApiError(0, "不能购买自己店铺的商品");
     }
     String single = unitPrice(user, goods);
     double freight = Rows.num(Rows.setting(store, "freight"));
     goods.addProperty("inventory", Rows.i(goods, "inventory") - number);
-    JsonObject order = obj("order_number", Rows.orderNumber(), "member_id", Rows.i(user, "id"), "shop_id", Rows.i(goods, "shop_id"),
+    JsonObject order = obj("order_number", Rows.orderNumber(), "member_id", Rows.i(user, "id"), "shop_id", seller,
         "goods_id", Rows.i(goods, "id"), "title", s(goods, "title"), "thumb_img", Rows.first(Rows.arr(goods, "picarr")),
         "single_price", single, "number", number, "price", Rows.money(Rows.num(single) * number + freight),
         "freight", Rows.money(freight), "status", 0, "ispj", 0, "type", 1, "way", "快递", "kuaidicom", "", "express_number", "",
@@ -349,9 +352,9 @@ final class OrderApi {
     return store.insert("orders", order);
   }
 
-  /** Goods that can be bought in that number, or the reason why not. */
+  /** Goods (farm or dealer goods) that can be bought in that number, or the reason why not. */
   private static JsonObject buyable(FarmServer.Store store, String id, int number) {
-    JsonObject goods = Rows.need(store, "goods", id, "商品");
+    JsonObject goods = GoodsApi.anyGoods(store, id);
     if (Rows.i(goods, "state") != 1) {
       throw new FarmServer.ApiError(0, "商品已下架");
     }

@@ -115,6 +115,16 @@ final class Rows {
     return obj("data", data, "per_page", PAGE_SIZE, "current_page", current, "last_page", last, "total", items.size());
   }
 
+  /** A description web page: the title, the text and the pictures below it. */
+  static String html(String title, String text, JsonArray pictures) {
+    StringBuilder images = new StringBuilder();
+    for (JsonElement picture : pictures) {
+      images.append("<img style=\"width:100%\" src=\"").append(picture.getAsString()).append("\">");
+    }
+    return "<html><head><meta charset=\"utf-8\"></head><body><h3>" + title + "</h3><p>" + text + "</p>" + images
+        + "</body></html>";
+  }
+
   /** A comma-separated field as a list ("" gives an empty list). */
   static JsonArray split(String text) {
     JsonArray out = new JsonArray();

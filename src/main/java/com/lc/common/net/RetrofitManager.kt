@@ -22,9 +22,12 @@ object RetrofitManager {
             .build()
     }
 
+    /** The server's address: the setting, else the default. Pages and pictures the app names by path are under it too. */
+    fun server(): String = System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER)
+
     fun <T> getService(serviceClass: Class<T>): T {
         return Retrofit.Builder()
-            .baseUrl(System.getProperty(SERVER_PROPERTY, DEFAULT_SERVER))
+            .baseUrl(server())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -1,5 +1,7 @@
 package com.lc.yfyfarm.constant
 
+import com.lc.common.net.RetrofitManager
+
 const val IM_SDK_ID = 0
 
 /**
@@ -20,8 +22,8 @@ const val KEY_IS_ADD_ADDRESS = "key_is_add_address"
 const val KEY_ADDRESS_INFO = "key_address_info"
 
 
-const val WEB_USER = "http://app-host.example/api/login/agreement"
-const val WEB_PRIVATE = "http://app-host.example/api/login/privacy_statement"
+val WEB_USER get() = "${RetrofitManager.server()}api/login/agreement"
+val WEB_PRIVATE get() = "${RetrofitManager.server()}api/login/privacy_statement"
 
 
 /**

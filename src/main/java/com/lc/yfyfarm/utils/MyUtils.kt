@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.TimeUtils
 import com.blankj.utilcode.util.Utils
+import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 
 object MyUtils {
@@ -609,13 +610,13 @@ object MyUtils {
         }
         return when {
             // Any string containing "http" anywhere is returned unchanged. Anything else is
-            // treated as a relative path and appended to the fixed base, e.g. "img/a.png" becomes
+            // treated as a relative path and appended to the server's address, e.g. "img/a.png" becomes
             // base + "img/a.png".
             str.contains("http") || str.contains("https") -> {
                 str
             }
             else -> {
-                "http://app.example/$str"
+                "${RetrofitManager.server()}$str"
             }
         }
 

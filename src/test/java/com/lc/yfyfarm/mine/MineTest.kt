@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
+import com.lc.yfyfarm.bean.common.UploadPhotoBean
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.WithdrawListViewModel
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AboutUsActivity
 import com.lc.yfyfarm.ui.activity.mine.FeedbackActivity
+import com.lc.yfyfarm.ui.activity.mine.FindDriverActivity
 import com.lc.yfyfarm.ui.activity.mine.UserinfoActivity
 import com.lc.yfyfarm.ui.activity.mine.WithdrawActivity
 import com.lc.yfyfarm.ui.fragment.mine.MineFragment
@@ -147,5 +149,20 @@ class MineTest {
         Thread.sleep(200)
         assertEquals(0, sent)
         assertTrue(!activity.isFinishing)
+    }
+
+    @Test
+    fun driverSignUpWithThePickedTypeIsStored() {
+        signIn()
+        val a = Robolectric.buildActivity(FindDriverActivity::class.java).setup().get()
+        idleUntil { a.viewModel.typeList.value?.isNotEmpty() == true }
+        a.ClickProxy().selectAddress(); a.addressPick.returnData()
+        a.ClickProxy().selectType(); a.optionPick.returnData() // the first type, 货车司机
+        a.viewModel.name.set("李师傅"); a.viewModel.age.set("40"); a.viewModel.phone.set("13900000009")
+        val licence = File(RuntimeEnvironment.getApplication().cacheDir, "licence.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        a.adapter.addImage(listOf(UploadPhotoBean(2, null, licence.absolutePath)))
+        a.ClickProxy().findDriver()
+        idleUntil { server.server.store.table("drivers").size() == 1 }
+        assertEquals("货车司机", server.server.store.table("drivers")[0].asJsonObject["driver_type"].asString)
     }
 }

@@ -1,13 +1,16 @@
 package com.lc.yfyfarm.shop
 
 import android.content.Intent
+import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.lc.yfyfarm.FarmServerRule
+import com.lc.yfyfarm.R
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AddressListActivity
 import com.lc.yfyfarm.ui.activity.mine.NewAddressActivity
 import com.lc.yfyfarm.ui.activity.shop.ConfirmOrderActivity
+import com.lc.yfyfarm.ui.activity.shop.GoodsDetailsActivity
 import com.lc.yfyfarm.ui.activity.shop.PayActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
@@ -92,6 +95,20 @@ class BuyTest {
         val orderId = next.getStringExtra("order_id")!!
         assertEquals(0, order(orderId)!!.get("status").asInt)
         assertEquals(3, order(orderId)!!.get("number").asInt)
+    }
+
+    @Test
+    fun dealerGoodsBoughtNowReachTheConfirmPageAsThemselves() {
+        val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java,
+            Intent().putExtra("goods_id", "101").putExtra("from", 2)).setup().get()
+        idleUntil { details.viewModel.title.get() == "复合肥 50kg" }
+        details.findViewById<View>(R.id.ll_buy).performClick()
+        idleUntil { details.popupSpec.isShowing }
+        details.popupSpec.contentView.findViewById<View>(R.id.tv_confirm).performClick()
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, shadowOf(details).nextStartedActivity).setup().get()
+        idleUntil { confirm.viewModel.title.get()!!.isNotEmpty() }
+        assertEquals("复合肥 50kg", confirm.viewModel.title.get())
+        assertEquals("168.00", confirm.viewModel.price.get())
     }
 
     @Test

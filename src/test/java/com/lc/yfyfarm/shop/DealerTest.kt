@@ -1,9 +1,11 @@
 package com.lc.yfyfarm.shop
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.DealerAdapter
@@ -11,6 +13,8 @@ import com.lc.yfyfarm.adapter.home.DealerGoodsListAdapter
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.home.DealerActivity
 import com.lc.yfyfarm.ui.activity.shop.DealerHomeActivity
+import com.lc.yfyfarm.ui.fragment.home.DealerFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The dealer pages against the seeded dealers and their goods. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +61,26 @@ class DealerTest {
         choices.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 价格从高到低
         popup.findViewById<View>(R.id.tv_affirm).performClick()
         idleUntil(15000) { goodsOfPage(pager, 1).map { it.price.toDouble() } == listOf(168.0, 45.0, 39.0) }
+    }
+
+    @Test
+    fun loadingMoreAddsNoRepeatedGoods() {
+        repeat(8) { n -> // 11 goods in 农资农具, more than a page of other lists
+            server.server.store.insert("dealer_goods", JsonObject().apply {
+                addProperty("shop_id", 1); addProperty("class_id", 1); addProperty("title", "有机肥 $n"); addProperty("price", "20.00")
+            })
+        }
+        val a = Robolectric.buildActivity(DealerActivity::class.java).setup().get()
+        val pager = a.findViewById<ViewPager>(R.id.view_pager)
+        idleUntil(15000) { (pager.adapter?.count ?: 0) > 1 }
+        pager.currentItem = 1
+        idleUntil(15000) { goodsOfPage(pager, 1).size >= 10 }
+        val page = (pager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(1) as DealerFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.requireView().findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        idleUntil(15000) { page.viewModel.refresh.value?.state == 4 || goodsOfPage(pager, 1).size > 11 }
+        assertEquals(11, goodsOfPage(pager, 1).size)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.lc.yfyfarm.bean.common.UploadPhotoBean
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.home.CollDishActivity
 import com.lc.yfyfarm.ui.activity.home.CompositionDetailActivity
+import com.lc.yfyfarm.ui.activity.home.CookZoneActivity
 import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
 import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
 import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
@@ -121,5 +122,17 @@ class ZoneTest {
         val coll = Robolectric.buildActivity(CollDishActivity::class.java).setup().get()
         idleUntil { coll.adapter1!!.data.isNotEmpty() }
         assertEquals(listOf("番茄炒蛋"), coll.adapter1!!.data.map { it.title })
+    }
+
+    @Test
+    fun choosingAProvinceListsItsDishes() {
+        val cook = Robolectric.buildActivity(CookZoneActivity::class.java, Intent().putExtra("id", "1")).setup().get()
+        idleUntil { cook.adapter3!!.data.size == 4 }
+        cook.binding.tvCity.performClick()
+        val provinces = cook.dialog.binding.rv
+        provinces.measure(0, 0); provinces.layout(0, 0, 1080, 20000)
+        val shandong = cook.dialog.adapter1!!.data.indexOf("山东省")
+        provinces.findViewHolderForAdapterPosition(shandong)!!.itemView.performClick()
+        idleUntil { cook.adapter3!!.data.map { it.title }.toSet() == setOf("番茄炒蛋", "清炒小白菜", "拍黄瓜") }
     }
 }

@@ -10,6 +10,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
+import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivitySplashBinding
@@ -58,7 +59,7 @@ class SplashActivity : BaseActivity<EmptyViewModel, ActivitySplashBinding>(R.lay
             // it.
             dialog.setOutSideDismiss(false)
             dialog.setBackPressEnable(false)
-            dialog.setContent("http://farm.example/api/login/privacy_statement","同意", "拒绝")
+            dialog.setContent("${RetrofitManager.server()}api/login/privacy_statement","同意", "拒绝")
             dialog.setPopupGravity(Gravity.CENTER)
             dialog.showPopupWindow()
         }

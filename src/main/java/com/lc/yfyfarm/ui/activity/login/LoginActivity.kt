@@ -9,6 +9,7 @@ import android.util.SparseArray
 
 import com.blankj.utilcode.util.ToastUtils
 import com.lc.common.ext.startActivity
+import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
@@ -47,7 +48,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             this@LoginActivity.startActivity(
                 WebActivity::class.java,
                 Intent().putExtra("flag", false)
-                    .putExtra("url", "http://farm-portal.example/api/login/agreement")
+                    .putExtra("url", "${RetrofitManager.server()}api/login/agreement")
                     .putExtra("title", "用户协议")
             )
         }
@@ -56,7 +57,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             this@LoginActivity.startActivity(
                 WebActivity::class.java,
                 Intent().putExtra("flag", false)
-                    .putExtra("url", "http://farm-portal.example/api/login/privacy_statement")
+                    .putExtra("url", "${RetrofitManager.server()}api/login/privacy_statement")
                     .putExtra("title", "隐私政策")
             )
         }

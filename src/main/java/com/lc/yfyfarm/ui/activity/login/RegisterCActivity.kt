@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
+import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityRegisterCBinding
@@ -35,13 +36,13 @@ class RegisterCActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindi
         fun userWeb(){
             startActivity(WebActivity::class.java,Intent()
                 .putExtra("flag",false)
-                .putExtra("url","http://farm-app.example/api/login/agreement")
+                .putExtra("url","${RetrofitManager.server()}api/login/agreement")
                 .putExtra("title","用户协议"))
         }
         fun privateWeb(){
             startActivity(WebActivity::class.java,Intent()
                 .putExtra("flag",false)
-                .putExtra("url","http://farm-app.example/api/login/privacy_statement")
+                .putExtra("url","${RetrofitManager.server()}api/login/privacy_statement")
                 .putExtra("title","隐私政策"))
         }
     }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.common.net.RetrofitManager
 import com.lc.common.utils.DataCleanManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
@@ -95,7 +96,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         fun userWeb(){
             startActivity<WebActivity>{
                 putExtra("flag",false)
-                putExtra("url","http://app.example/api/login/agreement")
+                putExtra("url","${RetrofitManager.server()}api/login/agreement")
                 putExtra("title","用户协议")
             }
         }
@@ -103,7 +104,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         fun privateWeb(){
             startActivity<WebActivity>{
                 putExtra("flag",false)
-                putExtra("url","http://app.example/api/login/privacy_statement")
+                putExtra("url","${RetrofitManager.server()}api/login/privacy_statement")
                 putExtra("title","隐私政策")
             }
         }

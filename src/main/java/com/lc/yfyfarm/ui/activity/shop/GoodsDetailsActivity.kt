@@ -18,6 +18,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.IntroImgAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -85,7 +86,7 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
         // With no "from" extra this falls back to 1.
         viewModel.from.set(intent.getIntExtra("from",1))
         if(viewModel.from.get() == 1 || viewModel.from.get() == 2){
-            viewModel.wb_url.set("http://api-host.example/api/nindex/goods_detail_xq?id=${viewModel.goodsId}")
+            viewModel.wb_url.set("${RetrofitManager.server()}api/nindex/goods_detail_xq?id=${viewModel.goodsId}")
             try {
                 //高德隐私合规接口
                 AMapLocationClient.updatePrivacyShow(this, true, true)
@@ -109,7 +110,7 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
             }
         }else if(viewModel.from.get() == 3){
             // Source 3 never asks for location and loads only once here.
-            viewModel.wb_url.set("http://api-host.example/api/Integral/xq?id=${viewModel.goodsId}")
+            viewModel.wb_url.set("${RetrofitManager.server()}api/Integral/xq?id=${viewModel.goodsId}")
             viewModel.loadIntegralDetails()
         }
         if(viewModel.from.get() ==1){
