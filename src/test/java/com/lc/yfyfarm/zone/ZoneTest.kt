@@ -17,6 +17,7 @@ import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.home.CollDishActivity
 import com.lc.yfyfarm.ui.activity.home.CompositionDetailActivity
 import com.lc.yfyfarm.ui.activity.home.CookDishActivity
+import com.lc.yfyfarm.ui.activity.home.CookZoneActivity
 import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
 import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
 import com.lc.yfyfarm.ui.activity.shop.AKeyBuyConfirmOrderActivity
@@ -152,5 +153,17 @@ class ZoneTest {
         val rows = (order.binding.rv.adapter as ConfirmOrderAdapter).data
         idleUntil { rows.isNotEmpty() }
         assertEquals(listOf("寿光西红柿 5斤装", "农家散养土鸡蛋 30枚"), rows.map { it.title })
+    }
+
+    @Test
+    fun choosingAProvinceListsItsDishes() {
+        val cook = Robolectric.buildActivity(CookZoneActivity::class.java, Intent().putExtra("id", "1")).setup().get()
+        idleUntil { cook.adapter3!!.data.size == 4 }
+        cook.binding.tvCity.performClick()
+        val provinces = cook.dialog.binding.rv
+        provinces.measure(0, 0); provinces.layout(0, 0, 1080, 20000)
+        val shandong = cook.dialog.adapter1!!.data.indexOf("山东省")
+        provinces.findViewHolderForAdapterPosition(shandong)!!.itemView.performClick()
+        idleUntil { cook.adapter3!!.data.map { it.title }.toSet() == setOf("番茄炒蛋", "清炒小白菜", "拍黄瓜") }
     }
 }
