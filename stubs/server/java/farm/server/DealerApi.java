@@ -44,12 +44,13 @@ final class DealerApi {
       } else {
         rows.sort(Comparator.comparingDouble(row -> distance(call.store, row, lat, lng)));
       }
-      return goods(call, rows, lat, lng, 0);
+      JsonArray items = goods(call, rows, lat, lng);
+      return obj("data", items, "per_page", items.size(), "current_page", 1, "last_page", 1, "total", items.size());
     });
     server.route("api/distributor/goods_list", call -> {
       List<JsonObject> rows = Rows.where(call.store, "dealer_goods", "shop_id", call.get("shop_id"));
       Rows.newestFirst(rows);
-      return goods(call, rows, "", "", call.getInt("page", 1));
+      return Rows.page(goods(call, rows, "", ""), call.getInt("page", 1));
     });
     server.route("api/distributor/center", call -> {
       JsonObject dealer = Rows.need(call.store, "dealers", call.get("id"), "经销商");
@@ -83,8 +84,8 @@ final class DealerApi {
     return Rows.distance(lat, lng, s(dealer, "lat"), s(dealer, "lng"));
   }
 
-  /** A page of dealer goods as DealerGoodsBean (distance in metres); page 0: all of them as one page. */
-  private static JsonObject goods(FarmServer.Call call, List<JsonObject> rows, String lat, String lng, int page) {
+  /** Dealer goods as DealerGoodsBean rows (distance in metres). */
+  private static JsonArray goods(FarmServer.Call call, List<JsonObject> rows, String lat, String lng) {
     JsonArray items = new JsonArray();
     for (JsonObject row : rows) {
       JsonObject dealer = call.store.find("dealers", "id", s(row, "shop_id"));
@@ -94,7 +95,6 @@ final class DealerApi {
           "province", s(dealer, "province"), "city", s(dealer, "city"), "nickname", s(dealer, "title"),
           "avatar", s(dealer, "logo")));
     }
-    return page > 0 ? Rows.page(items, page)
-        : obj("data", items, "per_page", items.size(), "current_page", 1, "last_page", 1, "total", items.size());
+    return items;
   }
 }
