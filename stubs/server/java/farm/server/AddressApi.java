@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see FarmServer): the user's delivery addresses. status 1 marks the
-// default address (one per user), 2 the others.
+// default address (one per user), 0 the others.
 package farm.server;
 
 import com.google.gson.JsonArray;
@@ -105,7 +105,7 @@ final class AddressApi {
     }
     boolean first = Rows.where(call.store, "addresses", r -> s(r, "member_id").equals(s(user, "id"))
         && !s(r, "id").equals(s(row, "id"))).isEmpty();
-    row.addProperty("status", 2);
+    row.addProperty("status", 0);
     if ("1".equals(call.get("status")) || first) {
       makeDefault(call.store, user, row);
     }
@@ -113,7 +113,7 @@ final class AddressApi {
 
   private static void makeDefault(FarmServer.Store store, JsonObject user, JsonObject row) {
     for (JsonObject other : Rows.where(store, "addresses", "member_id", s(user, "id"))) {
-      other.addProperty("status", 2);
+      other.addProperty("status", 0);
     }
     row.addProperty("status", 1);
   }

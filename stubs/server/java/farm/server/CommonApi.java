@@ -20,7 +20,7 @@ final class CommonApi {
       return call.fileUrl(server.keep(file.getKey(), file.getValue()));
     });
     // is_change is 1, and the url is given, when the server's version is newer than the one the
-    // app sends (the app offers the update whenever the url is not empty).
+    // app sends; else the url is left out (the app shows the new-version dot whenever it has one).
     server.route("api/login/edition", call -> {
       JsonObject edition = call.store.data.getAsJsonObject("edition");
       int latest = edition.get("edition_number").getAsInt();
@@ -29,7 +29,9 @@ final class CommonApi {
       answer.addProperty("is_change", newer ? 1 : 0);
       answer.addProperty("edition_number", String.valueOf(latest));
       answer.addProperty("tips", edition.get("tips").getAsString());
-      answer.addProperty("url", newer ? edition.get("url").getAsString() : "");
+      if (newer) {
+        answer.addProperty("url", edition.get("url").getAsString());
+      }
       return answer;
     });
     server.route("api/login/agreement", call -> page(call, "agreement"));

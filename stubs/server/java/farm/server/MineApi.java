@@ -15,21 +15,16 @@ final class MineApi {
   }
 
   static void register(FarmServer server) {
-    // data: MineBean; far and purchaser when the user has them; order_price: the shop's takings.
+    // data: MineBean; far and purchaser when the user has them; order_price: the balance (账户余额).
     server.route("api/Member/index", call -> {
       JsonObject user = call.requireUser();
-      double takings = 0;
-      for (JsonObject order : Rows.where(call.store, "orders", "shop_id", s(user, "id"))) {
-        int status = Rows.i(order, "status");
-        takings += status >= 1 && status <= 4 ? Rows.d(order, "price") : 0;
-      }
       JsonObject far = user.has("far") ? user.getAsJsonObject("far").deepCopy() : null;
       JsonObject purchaser = user.has("purchaser") ? user.getAsJsonObject("purchaser").deepCopy() : null;
       return FarmServer.Reply.ok(obj("id", s(user, "id"), "avatar", s(user, "avatar"), "nickname", s(user, "nickname"),
               "username", s(user, "username"), "type", Rows.i(user, "type"), "invite_code", s(user, "invite_code"),
               "height", s(user, "height"), "weight", s(user, "weight"), "fruit", s(user, "fruit"),
               "vegetable", s(user, "vegetable")))
-          .with("set_phone", Rows.setting(call.store, "set_phone")).with("order_price", Rows.money(takings))
+          .with("set_phone", Rows.setting(call.store, "set_phone")).with("order_price", Rows.money(Rows.d(user, "money")))
           .with("far", far).with("purchaser", purchaser);
     });
     server.route("api/Member/edit", call -> {

@@ -238,7 +238,9 @@ final class OrderApi {
           "refund_number", "TK" + Rows.orderNumber(), "status", 6, "prev_status", status, "seller_agree", 1,
           "refund_price_status", 1, "tracking_number", "", "price", s(order, "price"), "cause", call.get("cause").trim(),
           "picarr", Rows.split(call.get("picarr")), "message", "", "img", "", "create_time", Rows.now());
-      call.store.insert("refunds", refund);
+      // One request an order, keyed by it: its id is the order's, which the apply page hands on.
+      refund.addProperty("id", Rows.i(order, "id"));
+      call.store.table("refunds").add(refund);
       order.addProperty("status", 6);
       return FarmServer.Reply.ok(obj("id", s(refund, "id"))).message("申请已提交，等待卖家处理");
     });

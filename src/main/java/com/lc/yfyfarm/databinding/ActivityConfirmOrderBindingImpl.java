@@ -31,7 +31,6 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         sViewsWithIds.put(R.id.space3, 18);
         sViewsWithIds.put(R.id.state_view, 19);
         sViewsWithIds.put(R.id.tv_freight, 20);
-        sViewsWithIds.put(R.id.tv_integral_util, 21);
         sViewsWithIds.put(R.id.tv_inventory, 22);
         sViewsWithIds.put(R.id.tv_num_util, 24);
         sViewsWithIds.put(R.id.tv_remark, 25);
@@ -44,6 +43,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView30;
+    @NonNull
+    private final android.widget.EditText mboundView31;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -69,11 +70,28 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
     };
 
+    private androidx.databinding.InverseBindingListener mboundView31androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.xn_phone.get()
+            //         is vm.xn_phone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView31);
+            // localize variables for thread safety
+            ConfirmOrderViewModel vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmXnPhone = vm.getXn_phone();
+                if (vmXnPhone != null) {
+                    vmXnPhone.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+
     public ActivityConfirmOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityConfirmOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 12
             , (ConstraintLayout) bindings[13]
             , (EditText) bindings[10]
             , (ImageView) bindings[1]
@@ -118,6 +136,9 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         this.viewFreight.setTag(null);
         this.mboundView30 = (android.widget.LinearLayout) bindings[30];
         this.mboundView30.setTag(null);
+        this.mboundView31 = (android.widget.EditText) bindings[31];
+        this.mboundView31.setTag(null);
+        this.tvIntegralUtil.setTag(null);
         this.tvFreightV.setTag(null);
         this.etRemark.setTag(null);
         this.tvTotal.setTag(null);
@@ -203,6 +224,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 return onChangeVmMoney(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
             case 9 :
                 return onChangeVmFrom(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
+            case 10 :
+                return onChangeVmXnPhone(((androidx.databinding.ObservableField<java.lang.String>) object), fieldId);
+            case 11 :
+                return onChangeVmIntegralGoodsType(((androidx.databinding.ObservableField<java.lang.Integer>) object), fieldId);
         }
         return false;
     }
@@ -296,6 +321,24 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         }
         return false;
     }
+    private boolean onChangeVmXnPhone(androidx.databinding.ObservableField<java.lang.String> VmXnPhone, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIntegralGoodsType(androidx.databinding.ObservableField<java.lang.Integer> VmIntegralGoodsType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -329,6 +372,12 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         int androidxDatabindingViewDataBindingSafeUnboxVmFromGet = 0;
         java.lang.String myUtilsGetGoodsDetailsTextVmFrom = null;
         int myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE = 0;
+        java.lang.String vmFromInt3IntegralUtil = null;
+        androidx.databinding.ObservableField<java.lang.String> vmXnPhone = null;
+        java.lang.String vmXnPhoneGet = null;
+        androidx.databinding.ObservableField<java.lang.Integer> vmIntegralGoodsType = null;
+        java.lang.Integer vmIntegralGoodsTypeGet = null;
+        int vmFromInt3VmIntegralGoodsTypeInt1ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xc01L) != 0) {
                 if (vm != null) {
@@ -438,12 +487,32 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                     vmMoneyGet = vmMoney.get();
                 }
         }
-        if ((dirtyFlags & 0x1c00L) != 0) {
+        if ((dirtyFlags & 0x2c00L) != 0) {
+                if (vm != null) {
+                    // read vm.xn_phone
+                    vmXnPhone = vm.getXn_phone();
+                }
+                updateRegistration(10, vmXnPhone);
+
+                if (vmXnPhone != null) {
+                    // read vm.xn_phone.get()
+                    vmXnPhoneGet = vmXnPhone.get();
+                }
+        }
+        if ((dirtyFlags & 0x5c00L) != 0) {
                 if (vm != null) {
                     // read vm.from
                     vmFrom = vm.getFrom();
+                    // read vm.integral_goods_type
+                    vmIntegralGoodsType = vm.getIntegral_goods_type();
                 }
                 updateRegistration(9, vmFrom);
+                updateRegistration(11, vmIntegralGoodsType);
+
+                if (vmIntegralGoodsType != null) {
+                    // read vm.integral_goods_type.get()
+                    vmIntegralGoodsTypeGet = vmIntegralGoodsType.get();
+                }
 
                 if (vmFrom != null) {
                     // read vm.from.get()
@@ -459,6 +528,10 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
                 myUtilsGetGoodsDetailsTextVmFrom = com.lc.yfyfarm.utils.MyUtils.INSTANCE.getGoodsDetailsText(androidxDatabindingViewDataBindingSafeUnboxVmFromGet);
                 // read MyUtils.getIsShowFreight(vm.from.get()) ? View.VISIBLE : View.GONE
                 myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE = ((com.lc.yfyfarm.utils.MyUtils.INSTANCE.getIsShowFreight(androidxDatabindingViewDataBindingSafeUnboxVmFromGet)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read vm.from.get() == 3 ? `积分` : `¥`
+                vmFromInt3IntegralUtil = ((androidxDatabindingViewDataBindingSafeUnboxVmFromGet == 3) ? ("积分") : ("¥"));
+                // read vm.from.get() == 3 && vm.integral_goods_type.get() != 1 ? View.VISIBLE : View.GONE
+                vmFromInt3VmIntegralGoodsTypeInt1ViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmFromGet == 3 && androidx.databinding.ViewDataBinding.safeUnbox(vmIntegralGoodsTypeGet) != 1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
@@ -467,6 +540,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             com.lc.common.binding.ViewKt.onClick(this.viewAddress, mCallback2, false);
             com.lc.common.binding.ViewKt.onClick(this.tvCommit, mCallback3, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRemark, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRemarkandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView31, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView31androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
 
@@ -509,6 +583,15 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMoneyUtil, myUtilsGetGoodsDetailsTextVmFrom);
             this.viewFreight.setVisibility(myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE);
             this.mboundView30.setVisibility(myUtilsGetIsShowFreightVmFromViewVISIBLEViewGONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIntegralUtil, vmFromInt3IntegralUtil);
+        }
+        if ((dirtyFlags & 0x2c00L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView31, vmXnPhoneGet);
+        }
+        if ((dirtyFlags & 0x5c00L) != 0) {
+
+            this.mboundView31.setVisibility(vmFromInt3VmIntegralGoodsTypeInt1ViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -591,6 +674,8 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         flag 10 (0x400L): vm
         flag 11 (0x800L): null
         flag 12 (0x1000L): vm.from
+        flag 13 (0x2000L): vm.xn_phone
+        flag 14 (0x4000L): vm.integral_goods_type
     flag mapping end*/
     //end
 }

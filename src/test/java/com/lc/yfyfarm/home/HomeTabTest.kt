@@ -65,6 +65,9 @@ class HomeTabTest {
         left.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil(15000) { (right.adapter as RightChildrenAdapter).data.firstOrNull()?.title == "叶菜类" }
         assertEquals(listOf("叶菜类", "瓜果类", "根茎类"), (right.adapter as RightChildrenAdapter).data.map { it.title })
+        // 水产海鲜 has no sub-categories: the right side empties
+        left.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
+        idleUntil(15000) { (right.adapter as RightChildrenAdapter).data.isEmpty() }
     }
 
     @Test

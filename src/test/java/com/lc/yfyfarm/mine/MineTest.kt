@@ -15,6 +15,7 @@ import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AboutUsActivity
 import com.lc.yfyfarm.ui.activity.mine.FeedbackActivity
 import com.lc.yfyfarm.ui.activity.mine.FindDriverActivity
+import com.lc.yfyfarm.ui.activity.mine.ManagerFarmerActivity
 import com.lc.yfyfarm.ui.activity.mine.UserinfoActivity
 import com.lc.yfyfarm.ui.activity.mine.WithdrawActivity
 import com.lc.yfyfarm.ui.fragment.mine.MineFragment
@@ -84,6 +85,9 @@ class MineTest {
         assertEquals("产品被收藏量", text(root, R.id.tv_collect1))
         assertEquals("2", count(root, R.id.tv_collect1))
         assertEquals("1", count(root, R.id.tv_collect2))
+        // 农户管理's 账户余额 is the balance that 提现 draws on (seed.json)
+        val manage = Robolectric.buildActivity(ManagerFarmerActivity::class.java).setup().get()
+        assertEquals("1280.50", manage.binding.tvNum.text.toString())
     }
 
     @Test
@@ -105,13 +109,17 @@ class MineTest {
         assertTrue(user.get("avatar").asString.startsWith("http"))
     }
 
-    /** Opens About us, taps 检查更新 and gives the text of the update dialog it shows, or null. */
+    /**
+     * Opens About us, taps 检查更新 and gives the text of the update dialog it shows, or null; the
+     * new-version dot shows exactly when the dialog does.
+     */
     private fun updateDialogText(): String? {
         val about = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
         idleUntil { about.viewModel.success.value == true }
         (about.binding.tvCheckUpdate.parent as View).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
+        assertEquals(if (popup != null) View.VISIBLE else View.GONE, about.binding.btnRed.visibility)
         return popup?.contentView?.findViewById<TextView>(R.id.tv_content)?.text?.toString()
     }
 

@@ -132,6 +132,22 @@ class OrderTest {
     }
 
     @Test
+    fun applyingFromOrderDetailsOpensThatOrdersRequest() {
+        signIn("1")
+        runBlocking { DataRepository.applyAfter("2", "", "收到商品破损", "") }
+        val apply = Robolectric.buildActivity(ApplyAfterSaleActivity::class.java,
+            Intent().putExtra("order_id", "1").putExtra("from", 2)).setup().get()
+        apply.viewModel.reason.set("不想要了")
+        apply.ClickProxy().commit()
+        idleUntil { apply.isFinishing }
+        val details = Robolectric.buildActivity(AfterSaleDetailsActivity::class.java,
+            shadowOf(apply).nextStartedActivity).setup().get()
+        idleUntil { details.viewModel.refund_resson.get()!!.isNotEmpty() }
+        assertEquals("不想要了", details.viewModel.refund_resson.get())
+        assertEquals(server.server.store.find("orders", "id", "1")!!.get("title").asString, details.viewModel.title.get())
+    }
+
+    @Test
     fun orderDetailsHeaderAndButtonsFollowTheStatus() {
         signIn("1")
         val unpaid = runBlocking { DataRepository.creatOrder("1", "1", "1", "") }.data.order_id

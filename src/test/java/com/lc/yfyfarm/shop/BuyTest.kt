@@ -2,6 +2,8 @@ package com.lc.yfyfarm.shop
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.alipay.sdk.app.PayTask
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.bean.shop.AddressBean
@@ -116,6 +118,25 @@ class BuyTest {
     }
 
     @Test
+    fun pointsGoodsWithoutDeliveryAreExchangedForThePhoneTypedOnTheConfirmPage() {
+        // seed.json: points goods 1 (有机蔬菜兑换券, type 2) costs 200 of the consumer's 620 points
+        val confirm = Robolectric.buildActivity(ConfirmOrderActivity::class.java, Intent()
+            .putExtra("from", 3).putExtra("goods_id", "1").putExtra("number", "1")).setup().get()
+        idleUntil { confirm.viewModel.integral_goods_type.get() == 2 && !confirm.binding.hasPendingBindings() }
+        assertEquals("积分", confirm.binding.tvIntegralUtil.text.toString())
+        val phone = edits(confirm.binding.root).single { it !== confirm.binding.etRemark }
+        assertEquals(View.VISIBLE, phone.visibility)
+        phone.setText("13900000009")
+        confirm.binding.click!!.goPay()
+        idleUntil { confirm.isFinishing }
+        assertEquals("13900000009", server.server.store.table("integral_orders").last().asJsonObject["phone"].asString)
+        assertEquals(420, server.server.store.find("users", "id", "1")!!.get("integral").asInt)
+    }
+
+    private fun edits(v: View): List<EditText> = (v as? EditText)?.let { listOf(it) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
+
+    @Test
     fun dealerGoodsBoughtNowReachTheConfirmPageAsThemselves() {
         val details = Robolectric.buildActivity(GoodsDetailsActivity::class.java,
             Intent().putExtra("goods_id", "101").putExtra("from", 2)).setup().get()
@@ -178,6 +199,19 @@ class BuyTest {
         withText(edit.window.decorView, "删除").performClick()
         idleUntil { edit.isFinishing }
         assertEquals(0, server.server.store.table("addresses").size())
+    }
+
+    @Test
+    fun oneTapOnSetDefaultMakesANonDefaultAddressTheDefault() {
+        runBlocking { DataRepository.addAddress("王五", "13900000009", "花园路1号", "河南省", "郑州市", "金水区", "0", "") }
+        val bean = runBlocking { DataRepository.addressList("") }.data.data!!.first { it.name == "王五" }
+        val edit = Robolectric.buildActivity(NewAddressActivity::class.java,
+            Intent().putExtra("key_address_info", bean)).setup().get()
+        edit.ClickProxy().setDefault()
+        edit.ClickProxy().save()
+        idleUntil { edit.isFinishing }
+        assertEquals(1, server.server.store.find("addresses", "id", bean.id)!!.get("status").asInt)
+        assertEquals(0, server.server.store.find("addresses", "id", "1")!!.get("status").asInt)
     }
 
     private fun payActivityForNewOrder(): PayActivity {

@@ -20,6 +20,7 @@ import com.lc.yfyfarm.ui.activity.home.CookDishActivity
 import com.lc.yfyfarm.ui.activity.home.CookZoneActivity
 import com.lc.yfyfarm.ui.activity.home.DishDetailActivity
 import com.lc.yfyfarm.ui.activity.home.ShareCompositionActivity
+import com.lc.yfyfarm.ui.activity.mine.NewAddressActivity
 import com.lc.yfyfarm.ui.activity.shop.AKeyBuyConfirmOrderActivity
 import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
 import com.lc.yfyfarm.ui.fragment.home.myWorksFragmentInstance
@@ -143,7 +144,7 @@ class ZoneTest {
     }
 
     @Test
-    fun oneClickBuyOfADishOpensTheOrderWithItsGoods() {
+    fun oneClickBuyOfADishOpensTheOrderWithItsGoodsAndANewAddressReloadsThem() {
         MySpUtils.token = runBlocking { DataRepository.passwordLogin("13800000001", "123456") }.data.token
         val dish = Robolectric.buildActivity(DishDetailActivity::class.java, Intent().putExtra("id", "1")).setup().get()
         dish.ClickProxy().buy()
@@ -153,6 +154,15 @@ class ZoneTest {
         val rows = (order.binding.rv.adapter as ConfirmOrderAdapter).data
         idleUntil { rows.isNotEmpty() }
         assertEquals(listOf("寿光西红柿 5斤装", "农家散养土鸡蛋 30枚"), rows.map { it.title })
+
+        // 新增 an address from the address list: the page reloads its goods and total
+        val total = order.viewModel.money.get()
+        order.viewModel.money.set("")
+        val add = Robolectric.buildActivity(NewAddressActivity::class.java,
+            Intent().putExtra("key_is_add_address", true)).setup().get()
+        add.viewModel.apply { name.set("王五"); phone.set("13900000009"); province.set("河南省"); city.set("郑州市"); area.set("金水区"); address.set("花园路1号") }
+        add.ClickProxy().save()
+        idleUntil { order.viewModel.money.get() == total }
     }
 
     @Test

@@ -92,9 +92,8 @@ class AKeyBuyConfirmOrderActivity :
         // initView sets from to 1; values other than 1, 2 or 3 load nothing.
         when (viewModel.from.get()) {
             1, 2 -> {
-                // A missing number extra becomes the text "null".
-                viewModel.number.set(intent.getStringExtra("number").toString())
-                viewModel.affirmOrder()
+                // The goods and numbers of glist, as the first load.
+                viewModel.affirmOrderBuy()
             }
             3 -> {
                 viewModel.number.set("1")

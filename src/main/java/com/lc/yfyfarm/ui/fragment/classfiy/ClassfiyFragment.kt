@@ -100,11 +100,8 @@ class ClassfiyFragment : BaseFragment<ClassfiyViewModel, FragmentClassfiyBinding
         })
 
         viewModel.goodsChildrenClassList.observe(this, {
-            // An empty child list leaves the previous category's children on screen rather than
-            // clearing them.
-            if (!it.isEmpty()) {
-                rightAdapter.setList(it)
-            }
+            // An empty child list clears the previous category's children.
+            rightAdapter.setList(it)
         })
     }
 
