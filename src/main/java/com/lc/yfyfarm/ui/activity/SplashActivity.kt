@@ -10,9 +10,9 @@ import android.util.SparseArray
 import android.view.Gravity
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.startActivity
-import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
+import com.lc.yfyfarm.constant.WEB_PRIVATE
 import com.lc.yfyfarm.databinding.ActivitySplashBinding
 import com.lc.yfyfarm.view.popup.AgreeDialog
 import com.tencent.mmkv.MMKV
@@ -59,7 +59,7 @@ class SplashActivity : BaseActivity<EmptyViewModel, ActivitySplashBinding>(R.lay
             // it.
             dialog.setOutSideDismiss(false)
             dialog.setBackPressEnable(false)
-            dialog.setContent("${RetrofitManager.server()}api/login/privacy_statement","同意", "拒绝")
+            dialog.setContent(WEB_PRIVATE,"同意", "拒绝")
             dialog.setPopupGravity(Gravity.CENTER)
             dialog.showPopupWindow()
         }

@@ -97,10 +97,10 @@ class DishDetailActivity :
             viewModel.loadData()
         }
         // The dish's goods go to the one-click order as "goods id:number" pairs; that screen also
-        // reads a single goods' id and number, which a dish has none of.
+        // reads a single goods' id, which a dish has none of.
         viewModel.buyBean.observe(this) {
             startActivity(AKeyBuyConfirmOrderActivity::class.java, Intent()
-                .putExtra("goods_id", "").putExtra("number", "")
+                .putExtra("goods_id", "")
                 .putExtra("glist", it.list.joinToString(",") { item -> item.id + ":" + item.number }))
         }
     }

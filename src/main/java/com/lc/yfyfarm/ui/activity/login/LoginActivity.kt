@@ -9,10 +9,11 @@ import android.util.SparseArray
 
 import com.blankj.utilcode.util.ToastUtils
 import com.lc.common.ext.startActivity
-import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
+import com.lc.yfyfarm.constant.WEB_PRIVATE
+import com.lc.yfyfarm.constant.WEB_USER
 import com.lc.yfyfarm.databinding.ActivityLoginBinding
 import com.lc.yfyfarm.mvvm.login.LoginViewModel
 import com.lc.yfyfarm.ui.activity.mine.WebActivity
@@ -48,7 +49,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             this@LoginActivity.startActivity(
                 WebActivity::class.java,
                 Intent().putExtra("flag", false)
-                    .putExtra("url", "${RetrofitManager.server()}api/login/agreement")
+                    .putExtra("url", WEB_USER)
                     .putExtra("title", "用户协议")
             )
         }
@@ -57,7 +58,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(R.layou
             this@LoginActivity.startActivity(
                 WebActivity::class.java,
                 Intent().putExtra("flag", false)
-                    .putExtra("url", "${RetrofitManager.server()}api/login/privacy_statement")
+                    .putExtra("url", WEB_PRIVATE)
                     .putExtra("title", "隐私政策")
             )
         }

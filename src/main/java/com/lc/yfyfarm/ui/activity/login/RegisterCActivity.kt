@@ -4,9 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
-import com.lc.common.net.RetrofitManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
+import com.lc.yfyfarm.constant.WEB_PRIVATE
+import com.lc.yfyfarm.constant.WEB_USER
 import com.lc.yfyfarm.databinding.ActivityRegisterCBinding
 import com.lc.yfyfarm.mvvm.login.RegisterViewModel
 import com.lc.yfyfarm.ui.activity.MainActivity
@@ -36,13 +37,13 @@ class RegisterCActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindi
         fun userWeb(){
             startActivity(WebActivity::class.java,Intent()
                 .putExtra("flag",false)
-                .putExtra("url","${RetrofitManager.server()}api/login/agreement")
+                .putExtra("url",WEB_USER)
                 .putExtra("title","用户协议"))
         }
         fun privateWeb(){
             startActivity(WebActivity::class.java,Intent()
                 .putExtra("flag",false)
-                .putExtra("url","${RetrofitManager.server()}api/login/privacy_statement")
+                .putExtra("url",WEB_PRIVATE)
                 .putExtra("title","隐私政策"))
         }
     }

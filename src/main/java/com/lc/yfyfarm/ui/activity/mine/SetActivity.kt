@@ -6,10 +6,11 @@ import android.view.Gravity
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
-import com.lc.common.net.RetrofitManager
 import com.lc.common.utils.DataCleanManager
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
+import com.lc.yfyfarm.constant.WEB_PRIVATE
+import com.lc.yfyfarm.constant.WEB_USER
 import com.lc.yfyfarm.databinding.ActivitySetBinding
 import com.lc.yfyfarm.mvvm.mine.SetViewModel
 import com.lc.yfyfarm.ui.activity.login.LoginActivity
@@ -96,7 +97,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         fun userWeb(){
             startActivity<WebActivity>{
                 putExtra("flag",false)
-                putExtra("url","${RetrofitManager.server()}api/login/agreement")
+                putExtra("url",WEB_USER)
                 putExtra("title","用户协议")
             }
         }
@@ -104,7 +105,7 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         fun privateWeb(){
             startActivity<WebActivity>{
                 putExtra("flag",false)
-                putExtra("url","${RetrofitManager.server()}api/login/privacy_statement")
+                putExtra("url",WEB_PRIVATE)
                 putExtra("title","隐私政策")
             }
         }
