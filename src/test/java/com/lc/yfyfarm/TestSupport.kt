@@ -41,9 +41,9 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
     }
 }
 
+/** The views of that type under v (v itself included), in layout order. */
+fun <T : View> viewsIn(v: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(v) }?.cast(v)) +
+    ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsIn(g.getChildAt(it), type) } } ?: emptyList())
+
 /** The view under v (v itself included) that is a TextView showing text. */
-fun withText(v: View, text: String): View = when {
-    v is TextView && v.text.toString() == text -> v
-    v is ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { withText(v.getChildAt(it), text) }.getOrNull() }
-    else -> throw NoSuchElementException(text)
-}
+fun withText(v: View, text: String): View = viewsIn(v, TextView::class.java).first { it.text.toString() == text }

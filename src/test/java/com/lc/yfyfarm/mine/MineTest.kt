@@ -20,6 +20,7 @@ import com.lc.yfyfarm.ui.activity.mine.UserinfoActivity
 import com.lc.yfyfarm.ui.activity.mine.WithdrawActivity
 import com.lc.yfyfarm.ui.fragment.mine.MineFragment
 import com.lc.yfyfarm.utils.MySpUtils
+import com.lc.yfyfarm.viewsIn
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -157,15 +158,12 @@ class MineTest {
         idleUntil { list.list.value?.any { it.price.toDouble() == 30.0 } == true }
     }
 
-    private fun wheelIn(v: View): NumberPicker? = v as? NumberPicker
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { wheelIn(g.getChildAt(it)) } }
-
     @Test
     fun driverTypePickerShowsTheTypesTitles() {
         val activity = Robolectric.buildActivity(FindDriverActivity::class.java).setup().get()
         idleUntil { activity.viewModel.typeList.value != null }
         activity.ClickProxy().selectType()
-        val wheel = wheelIn(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        val wheel = viewsIn(ShadowDialog.getLatestDialog().window!!.decorView, NumberPicker::class.java).first()
         assertEquals(listOf("货车司机", "冷链司机", "农机手"), wheel.displayedValues.toList())
     }
 

@@ -2,7 +2,6 @@ package com.lc.yfyfarm.shop
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import com.alipay.sdk.app.PayTask
 import com.lc.yfyfarm.FarmServerRule
@@ -16,6 +15,7 @@ import com.lc.yfyfarm.ui.activity.shop.ConfirmOrderActivity
 import com.lc.yfyfarm.ui.activity.shop.GoodsDetailsActivity
 import com.lc.yfyfarm.ui.activity.shop.PayActivity
 import com.lc.yfyfarm.utils.MySpUtils
+import com.lc.yfyfarm.viewsIn
 import com.lc.yfyfarm.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -124,7 +124,7 @@ class BuyTest {
             .putExtra("from", 3).putExtra("goods_id", "1").putExtra("number", "1")).setup().get()
         idleUntil { confirm.viewModel.integral_goods_type.get() == 2 && !confirm.binding.hasPendingBindings() }
         assertEquals("积分", confirm.binding.tvIntegralUtil.text.toString())
-        val phone = edits(confirm.binding.root).single { it !== confirm.binding.etRemark }
+        val phone = viewsIn(confirm.binding.root, EditText::class.java).single { it !== confirm.binding.etRemark }
         assertEquals(View.VISIBLE, phone.visibility)
         phone.setText("13900000009")
         confirm.binding.click!!.goPay()
@@ -132,9 +132,6 @@ class BuyTest {
         assertEquals("13900000009", server.server.store.table("integral_orders").last().asJsonObject["phone"].asString)
         assertEquals(420, server.server.store.find("users", "id", "1")!!.get("integral").asInt)
     }
-
-    private fun edits(v: View): List<EditText> = (v as? EditText)?.let { listOf(it) }
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { edits(g.getChildAt(it)) } } ?: emptyList()
 
     @Test
     fun dealerGoodsBoughtNowReachTheConfirmPageAsThemselves() {
