@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.text.InputType
 import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,7 @@ class LoginEditLayout @JvmOverloads constructor(
      * Starts false to match the hide icon set when the toggle is first shown.
      */
     private var isShowPwd = false
-    private val view = LayoutInflater.from(context).inflate(R.layout.layout_login_edit, null)
+    private val view = LayoutInflater.from(context).inflate(R.layout.layout_login_edit, this)
     private val ivStart = view.findViewById<ImageView>(R.id.iv_start)
     private val ivEnd = view.findViewById<ImageView>(R.id.iv_end)
     private val ivPwd = view.findViewById<ImageView>(R.id.iv_pwd)
@@ -53,7 +54,7 @@ class LoginEditLayout @JvmOverloads constructor(
             editContent.setTextColor(editColor)
             val editSize =
                 typeArray.getDimension(R.styleable.LoginEditLayout_lel_size, getDp(15))
-            editContent.textSize = editSize
+            editContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, editSize)
             val editInputType =
                 typeArray.getInt(
                     R.styleable.LoginEditLayout_inputType,
@@ -240,6 +241,7 @@ class LoginEditLayout @JvmOverloads constructor(
 
         // Each tap flips isShowPwd, the icon and the masking together, so all three stay in step.
         ivPwd.setOnClickListener {
+            val index = editContent.selectionEnd
             if (isShowPwd) {
                 //隐藏密码
                 isShowPwd = false
@@ -254,7 +256,6 @@ class LoginEditLayout @JvmOverloads constructor(
             }
             // Changing the transformation method can move the caret, so its previous end position
             // is put back; selectionEnd is -1 when there is no selection, which is skipped.
-            val index = editContent.selectionEnd
             if (index >= 0) {
                 editContent.setSelection(index)
             }
