@@ -70,7 +70,6 @@ class FarmersCrowdorderingOrderViewModel : BaseViewModel() {
             val response = DataRepository.cancelOrder(id.get())
             netRequest(response, {
                 refreshSuccess.postValue(true)
-                status.set(5)
             })
         }
     }
