@@ -76,6 +76,7 @@ class CompositionDetailActivity : BaseActivity<CompsitonAndTourDetModel, Activit
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.page.set(1)
                 viewModel.loadData()
+                viewModel.loadEva()
                 // Refresh is finished right away instead of waiting for loadData to return.
                 binding.pull.finishRefresh()
             }
@@ -87,7 +88,7 @@ class CompositionDetailActivity : BaseActivity<CompsitonAndTourDetModel, Activit
                     // This relies on page being non-null, which initView and onRefresh both ensure
                     // by setting it to 1.
                     viewModel.page.set(viewModel.page.get()!! + 1)
-                    viewModel.loadData()
+                    viewModel.loadEva()
                     binding.pull.finishLoadMore()
                 } else {
                     binding.pull.finishLoadMoreWithNoMoreData()
