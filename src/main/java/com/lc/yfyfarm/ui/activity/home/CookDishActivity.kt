@@ -40,12 +40,15 @@ class CookDishActivity :
                     item: CompositionDetBean,
                 ) {
                     val dataBinding = holder.dataBinding!!
-                    // Only the first picture is shown. A null or empty list leaves ivPic
-                    // untouched.
+                    // Only the first picture is shown. A null or empty list clears
+                    // ivPic.
                     if (item.picarr != null && item.picarr.isNotEmpty() && item.picarr.size > 0) {
                         GlideEngine.createGlideEngine().loadImage(context, item.picarr.get(0), dataBinding.ivPic)
+                    } else {
+                        dataBinding.ivPic.setImageDrawable(null)
                     }
-                    // The avatar and nickname are filled only when member_id is present.
+                    // The avatar and nickname are filled only when member_id is present, and
+                    // cleared otherwise.
                     if (item.member_id != null) {
                         GlideEngine.createGlideEngine().loadImage(
                             context,
@@ -53,6 +56,9 @@ class CookDishActivity :
                             dataBinding.ivHeader
                         )
                         dataBinding.tvNick.text = item.member_id!!.nickname
+                    } else {
+                        dataBinding.ivHeader.setImageDrawable(null)
+                        dataBinding.tvNick.text = ""
                     }
 
                     dataBinding.tvContent.text = item.content
@@ -62,15 +68,20 @@ class CookDishActivity :
                     dataBinding.ivZan.setImageResource(if (item.iszan == 1) R.mipmap.ic_cook_zan_1 else R.mipmap.ic_cook_zan_0)
 
                     val king1 = item.member_id?.dzname
-                    // Each badge is made visible and loaded only for a non-empty name.
+                    // Each badge is made visible and loaded only for a non-empty name, and
+                    // hidden otherwise.
                     if (king1 != null && king1.length > 0) {
                         dataBinding.ivKing1.visibility = View.VISIBLE
                         GlideEngine.createGlideEngine().loadImage(context, king1, dataBinding.ivKing1)
+                    } else {
+                        dataBinding.ivKing1.visibility = View.GONE
                     }
                     val king2 = item.member_id?.csname
                     if (king2 != null && king2.length > 0) {
                         dataBinding.ivKing2.visibility = View.VISIBLE
                         GlideEngine.createGlideEngine().loadImage(context, king2, dataBinding.ivKing2)
+                    } else {
+                        dataBinding.ivKing2.visibility = View.GONE
                     }
                 }
             }
