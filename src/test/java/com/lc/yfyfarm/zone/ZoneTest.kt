@@ -26,6 +26,7 @@ import com.lc.yfyfarm.ui.fragment.home.MyWorksFragment
 import com.lc.yfyfarm.ui.fragment.home.myWorksFragmentInstance
 import com.lc.yfyfarm.utils.MySpUtils
 import com.lc.yfyfarm.withText
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -175,5 +176,11 @@ class ZoneTest {
         val shandong = cook.dialog.adapter1!!.data.indexOf("山东省")
         provinces.findViewHolderForAdapterPosition(shandong)!!.itemView.performClick()
         idleUntil { cook.adapter3!!.data.map { it.title }.toSet() == setOf("番茄炒蛋", "清炒小白菜", "拍黄瓜") }
+        // a pull to refresh keeps the province (the pull animates on the looper's clock)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        cook.binding.pull.autoRefresh()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("山东省", cook.viewModel.area_name.get())
+        idleUntil { cook.adapter3!!.data.size == 3 }
     }
 }

@@ -168,7 +168,6 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
                 if (viewModel.current_page.get() != viewModel.last_page.get()) {
                     viewModel.page.set(viewModel.page.get()!!+1)
                     viewModel.id.set(intent.getStringExtra("id"))
-                    viewModel.keywords.set("")
                     viewModel.area_name.set(area_name)
                     viewModel.loadData()
 
@@ -185,6 +184,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
         dialog=SelectProvinceDialog(this,object : SelectProvinceDialog.OnSureListen{
             override fun onSure(pro: String) {
                 binding.tvCity.text=pro
+                area_name=pro
                 viewModel.id.set(intent.getStringExtra("id"))
                 viewModel.keywords.set("")
                 viewModel.area_name.set(pro)
@@ -194,6 +194,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
 
             override fun onLoc(loc: String) {
                 binding.tvCity.text=loc
+                area_name=loc
                 viewModel.id.set(intent.getStringExtra("id"))
                 viewModel.keywords.set("")
                 viewModel.area_name.set(loc)
@@ -295,11 +296,13 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
 
     var lng=""
     var lat=""
+    private var locationClient: AMapLocationClient? = null
     fun startLocation(){
 
         // A new client is created on every call. After the first successful fix it is stopped, so
         // each call delivers one result. Errors are only logged and do not stop the client.
         val mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
         val myLocationStyle = MyLocationStyle()
         myLocationStyle.showMyLocation(true)
         //初始化定位参数
@@ -323,6 +326,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
                 lng=amapLocation.longitude.toString()
                 lat=amapLocation.latitude.toString()
                 binding.tvCity.text=amapLocation.province
+                area_name=amapLocation.province ?: ""
                 viewModel.id.set(intent.getStringExtra("id"))
                 viewModel.page.set(1)
                 viewModel.area_name.set(amapLocation.province)
@@ -350,6 +354,12 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
         }
         mLocationClient!!.startLocation()
 
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 
 
