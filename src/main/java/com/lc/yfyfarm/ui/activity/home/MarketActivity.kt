@@ -142,6 +142,15 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
 
     var adapter1: BaseQuickAdapter<MarketBean, BaseDataBindingHolder<ItemMarketBinding>>? = null
 
+    private var locationClient: AMapLocationClient? = null
+
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
+    }
+
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
         // binding variable ids for the click proxy and the view model
@@ -180,7 +189,10 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
 
     fun startLocation() {
         //声明AMapLocationClient类对象
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this);
+        locationClient = mLocationClient
         //初始化定位参数
         val mLocationOption = AMapLocationClientOption()
 
