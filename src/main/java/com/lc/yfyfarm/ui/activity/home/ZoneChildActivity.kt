@@ -110,6 +110,7 @@ class ZoneChildActivity :
             GoDet(adapter3!!.getItem(position).id)
         }
 
+        binding.banner.addBannerLifecycleObserver(this)
         binding.pull.setEnableLoadMore(false)
         // The id is read from the launching intent again so a refresh reloads the same zone.
         binding.pull.setOnRefreshListener {
@@ -141,7 +142,6 @@ class ZoneChildActivity :
     private fun setBanners(slideshowImg: List<BannerBean>) {
         // The loop time is in milliseconds, so slides change every 5 seconds.
         binding.banner
-            .addBannerLifecycleObserver(this)
             .setAdapter(object : BannerImageAdapter<BannerBean>(slideshowImg) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
@@ -154,7 +154,7 @@ class ZoneChildActivity :
                 }
 
             })
-            .addBannerLifecycleObserver(this).setIndicator(RectangleIndicator(this))
+            .setIndicator(RectangleIndicator(this))
             .setBannerRound(20F)
             .setLoopTime(5000)
             .setPageTransformer(MZScaleInTransformer())
