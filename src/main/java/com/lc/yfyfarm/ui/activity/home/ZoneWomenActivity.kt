@@ -132,6 +132,8 @@ class ZoneWomenActivity :
                             ivPic.setOnClickListener {
                                 GoDet(item!!.jump_id)
                             }
+                        } else {
+                            ivPic.setOnClickListener(null)
                         }
                         // A fresh inner adapter is built each time a row is bound, filled from
                         // that row's sarr.
@@ -193,6 +195,7 @@ class ZoneWomenActivity :
 
     var lng: String = ""
     var lat: String = ""
+    private var locationClient: AMapLocationClient? = null
 
     /**
      * If permission is already held, location starts at once. Otherwise it starts only after a
@@ -222,6 +225,8 @@ class ZoneWomenActivity :
         var mLocationClient: AMapLocationClient? = null
 
         mLocationClient = AMapLocationClient(this)
+        locationClient?.onDestroy()
+        locationClient = mLocationClient
         //初始化定位参数
         val mLocationOption = AMapLocationClientOption()
 
@@ -371,5 +376,11 @@ class ZoneWomenActivity :
     }
 
     override fun initListener() {
+    }
+
+    override fun onDestroy() {
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
     }
 }
