@@ -3,6 +3,7 @@ package com.lc.yfyfarm.ui.activity.mine
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.util.Log
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
@@ -56,13 +57,13 @@ class AboutUsActivity: BaseActivity<AboutMeViewModel2, ActivityAboutUsBinding>(R
                 dialog.setOutSideDismiss(viewModel.is_change.get()==2) //设置是否可以点击外部隐藏
                 dialog.setOutSideTouchable(viewModel.is_change.get()==2)
                 dialog.setBackPressEnable( viewModel.is_change.get()==2)
-                // A null des throws here; the catch below swallows it, so no dialog is shown.
-                dialog.setContent(viewModel.des.get()!!, "确定", "取消")
+                // A null des is shown as empty content.
+                dialog.setContent(viewModel.des.get() ?: "", "确定", "取消")
 
                 dialog.setPopupGravity(Gravity.CENTER)
                 dialog.showPopupWindow()
             }catch (e:Exception){
-
+                Log.e("AboutUsActivity", "update dialog failed", e)
             }
         }
     }
@@ -88,9 +89,8 @@ class AboutUsActivity: BaseActivity<AboutMeViewModel2, ActivityAboutUsBinding>(R
     override fun createObserve() {
         super.createObserve()
         viewModel.success.observe(this){
-            // An empty but non-null url still shows the button, yet update() then returns without
-            // a dialog.
-            if (viewModel.url.get()!=null){
+            // The button is shown only when there is a non-empty update url.
+            if (!viewModel.url.get().isNullOrEmpty()){
                 binding.btnRed.visibility = View.VISIBLE
             }else{
                 binding.btnRed.visibility = View.GONE
