@@ -12,6 +12,7 @@ import com.lc.yfyfarm.mvvm.mine.StoreOrderViewModel
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.mine.AddProductActivity
 import com.lc.yfyfarm.utils.MySpUtils
+import farm.server.FarmServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +83,16 @@ class FarmerTest {
         activity.ClickProxy().add()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("请填写产品名称信息", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun classPickerDoesNothingUntilTheClassesHaveArrived() {
+        MySpUtils.userId = "3"
+        server.server.route("api/nindex/goods_class") { throw FarmServer.ApiError(500, "分类服务维护中") }
+        val activity = Robolectric.buildActivity(AddProductActivity::class.java).setup().get()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "分类服务维护中" }
+        activity.ClickProxy().selectClass()
         assertFalse(activity.isFinishing)
     }
 

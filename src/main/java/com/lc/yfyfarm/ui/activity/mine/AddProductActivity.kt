@@ -307,8 +307,10 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
          */
         fun selectClass() {
             // optionPick is lateinit and is only built once oneList has emitted. Calling this
-            // earlier throws UninitializedPropertyAccessException.
-            optionPick.show()
+            // earlier does nothing.
+            if (this@AddProductActivity::optionPick.isInitialized) {
+                optionPick.show()
+            }
         }
         fun add(){
             // Checks stop at the first empty field, so this order decides which message the user
