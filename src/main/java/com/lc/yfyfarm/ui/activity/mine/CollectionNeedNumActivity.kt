@@ -68,7 +68,12 @@ class CollectionNeedNumActivity : BaseActivity<MyCollectNeedViewModel, ActivityC
     }
 
     override fun initListener() {
-
+        binding.layoutRefresh.setOnRefreshListener {
+            viewModel.loadNeedList(true)
+        }
+        binding.layoutRefresh.setOnLoadMoreListener {
+            viewModel.loadNeedList(false)
+        }
     }
 
     inner class ClickProxy {
