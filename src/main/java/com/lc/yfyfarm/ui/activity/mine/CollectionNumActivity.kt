@@ -59,6 +59,7 @@ class CollectionNumActivity : BaseActivity<MyCollectViewModel, ActivityCollectio
         // The first page loads at once without coordinates; a later successful location fix loads
         // it again.
         viewModel.loadGoodsList(true)
+        checkPermission()
     }
 
     //检查权限，授权后启动高德定位
@@ -129,6 +130,12 @@ class CollectionNumActivity : BaseActivity<MyCollectViewModel, ActivityCollectio
         // 启动定位
         mlocationClient!!.startLocation();
 
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
