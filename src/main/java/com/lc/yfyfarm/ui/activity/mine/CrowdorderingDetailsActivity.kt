@@ -45,6 +45,7 @@ class CrowdorderingDetailsActivity :
                         // time is taken as the seconds left to pay, so it must be set whenever
                         // status is 0.
                         countDownTime = viewModel.time.get()!!.toInt()
+                        handler.removeCallbacks(update_thread)
                         if (countDownTime > 0)
                             // The first tick runs after one second, and an already expired time
                             // starts no countdown.
@@ -117,6 +118,12 @@ class CrowdorderingDetailsActivity :
         }
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacks(update_thread)
+        handlerStop.removeMessages(1)
+        super.onDestroy()
+    }
+
     //用来刷新时间的线程
     var handler: Handler = Handler()
     private var countDownTime = 0
@@ -161,8 +168,8 @@ class CrowdorderingDetailsActivity :
         var second: Int = secTime;
         var minute: Int = 0;
 
-        // Example: 3725 gives 62 minutes 5 seconds, then 1 hour 2 minutes. The hour is left out of
-        // the result, giving 02 分钟 05 秒.
+        // Example: 3725 gives 62 minutes 5 seconds, then 1 hour 2 minutes. The hour is shown in
+        // front, giving 1 小时 02 分钟 05 秒.
         if (second >= 60) {
             minute = second / 60         //取整
             second = second % 60         //取余
@@ -170,15 +177,15 @@ class CrowdorderingDetailsActivity :
 
         var hour: Int = 0;
 
-        // Exactly 60 minutes is not split, so 3600 prints as 60 分钟 00 秒.
-        if (minute > 60) {
+        // Exactly 60 minutes is split too, so 3600 prints as 1 小时 00 分钟 00 秒.
+        if (minute >= 60) {
             hour = minute / 60
             minute = minute % 60
         }
 
         var sTime: String? = "";
 
-        sTime = "" + (if (minute < 10) "0$minute" else "" + minute) + " 分钟 "
+        sTime = (if (hour > 0) "$hour 小时 " else "") + (if (minute < 10) "0$minute" else "" + minute) + " 分钟 "
         sTime += (if (second < 10) "0$second" else "" + second) + " 秒"
         return sTime
     }
