@@ -56,6 +56,7 @@ class FarmPinListActivity : BaseActivity<EmptyViewModel, ActivityPinOrderBinding
                         item.check = true
                         // Full refresh, because both the old and the new checked rows change.
                         notifyDataSetChanged()
+                        binding.viewPager2.currentItem = tagList.indexOf(item)
                     }
 
                 }
