@@ -63,11 +63,11 @@ class MyCollectActivity : BaseActivity<MyCollectViewModel, ActivityMyCollectBind
         when(intent.getIntExtra("type", -10)) {
             1 -> {
 
-                binding.viewPager.currentItem = 1
+                binding.viewPager.currentItem = 0
             }
             2 -> {
 
-                binding.viewPager.currentItem = 2
+                binding.viewPager.currentItem = 1
             }
         }
     }
