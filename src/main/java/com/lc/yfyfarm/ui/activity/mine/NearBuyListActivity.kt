@@ -57,6 +57,7 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
     lateinit var addressPick: OptionsPickerView<Any>
     lateinit var adapter: BaseQuickAdapter<NearBuyBean, BaseDataBindingHolder<ItemNearBuyBinding>>
     private var addressList = listOf<AreaJsonBean>()
+    private var locationClient: AMapLocationClient? = null
 
     override fun initView(savedInstanceState: Bundle?) {
         initAddress()
@@ -136,6 +137,13 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
 
     }
 
+    override fun onDestroy() {
+        locationClient?.stopLocation()
+        locationClient?.onDestroy()
+        locationClient = null
+        super.onDestroy()
+    }
+
     private fun checkPermission(nextAction: () -> Unit) {
         val permissionList = if (applicationInfo.targetSdkVersion < 33
             && Build.VERSION.SDK_INT < 33) {
@@ -161,6 +169,7 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
         //AMapLocationClientOption object
         var mLocationOption: AMapLocationClientOption? = null
         mLocationClient = AMapLocationClient(this)
+        locationClient = mLocationClient
 
         //Initialize AMapLocationClientOption objects
         mLocationOption = AMapLocationClientOption()
