@@ -187,10 +187,11 @@ class NewAddressActivity :
                 viewModel.location_address.set(address)
                 viewModel.province.set(addressList[options1].area_name)
                 viewModel.city.set(addressList[options1].list[option2].area_name)
-                // For a city without districts, area is not updated and keeps its previous value,
-                // which may be the district of the address being edited.
+                // For a city without districts, area is cleared so no earlier district is kept.
                 if (addressList[options1].list[option2].list.size > 0) {
                     viewModel.area.set(addressList[options1].list[option2].list[options3].area_name)
+                } else {
+                    viewModel.area.set("")
                 }
             })
                 .setLayoutRes(
