@@ -75,6 +75,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
                 // Throws if time is null when the load reports success; the countdown starts only
                 // for a positive value.
                 countDownTime = viewModel.time.get()!!
+                handler.removeCallbacks(update_thread)
                 if (countDownTime > 0) {
                     handler.postDelayed(update_thread, 1000)
                 }
@@ -124,6 +125,12 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     }
 
     override fun initListener() {
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacks(update_thread)
+        handlerStop.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     inner class ClickProxy {
@@ -256,7 +263,7 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
             hour = second / 60 // 取整
             second %= 60
         }
-        return (if (second < 10) "0" + second else "" + second) + " 分钟 " + (if (minute < 10) "0$minute" else "" + minute) + " 秒"
+        return (if (hour > 0) "$hour 小时 " else "") + (if (second < 10) "0" + second else "" + second) + " 分钟 " + (if (minute < 10) "0$minute" else "" + minute) + " 秒"
     }
 
     var handler = Handler()
