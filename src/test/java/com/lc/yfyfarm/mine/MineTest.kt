@@ -143,6 +143,9 @@ class MineTest {
         val vm = activity.viewModel
         idleUntil { vm.price_total.get() == 100.0 }
         vm.phone.set("13800000001"); vm.truename.set("小农"); vm.way.set("支付宝"); vm.account.set("a@b.c")
+        vm.price.set(".")
+        activity.ClickProxy().withdraw()
+        assertEquals("请输入提现金额", ShadowToast.getTextOfLatestToast())
         vm.price.set("150")
         vm.withdraw()
         idleUntil { ShadowToast.getTextOfLatestToast() == "提现金额不能超过可提现余额100.00元" }

@@ -74,7 +74,13 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
             }
             // Both strings are parsed as doubles, e.g. "50.5" against "100" passes, "150" against
             // "100" stops here before the contact checks run.
-            if (viewModel.price.get()!!.toDouble() > viewModel.price_total.get()!!.toDouble()) {
+            val price = viewModel.price.get()!!.toDoubleOrNull()
+            if (price == null) {
+                showToast("请输入提现金额")
+                return
+            }
+            val total = viewModel.price_total.get()
+            if (total == null || price > total) {
                 showToast("太贪心了，没有那么多提现金额")
                 return
             }
