@@ -59,10 +59,11 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
     }
     private val introImgAdapter: IntroImgAdapter by lazy {
         IntroImgAdapter().apply {
-            setOnItemClickListener { _, _, _ ->
+            setOnItemClickListener { _, _, position ->
                 this@GoodsDetailsActivity.startActivity(
-                    GoodsDetailsActivity::class.java,
-                    Intent().putExtra("from", 2)
+                    ImagePreviewActivity::class.java,
+                    Intent().putExtra("position", position)
+                        .putExtra("listImg", ArrayList(data))
                 )
             }
         }
@@ -173,6 +174,12 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
 
     override fun initListener() {
 
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
      val popupSpec :PopupGoodsSpec by lazy {
          PopupGoodsSpec(this).apply {
