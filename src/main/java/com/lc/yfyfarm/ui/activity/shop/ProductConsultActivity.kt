@@ -1,6 +1,7 @@
 package com.lc.yfyfarm.ui.activity.shop
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.lc.yfyfarm.net.DataRepository
@@ -25,6 +26,7 @@ class ProductConsultActivity : AppCompatActivity() {
                 })
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(this@ProductConsultActivity, "加载失败", Toast.LENGTH_SHORT).show()
             }
             finish()
         }
