@@ -425,6 +425,13 @@ class ProductListActivity : BaseActivity<GoodsListViewModel, ActivityProductList
         viewModel.loadgGoodsList(true)
     }
 
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
+    }
+
     //获取定位
     fun startLocation() {
         //初始化定位
