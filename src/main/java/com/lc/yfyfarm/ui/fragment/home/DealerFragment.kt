@@ -229,6 +229,7 @@ class DealerFragment : BaseFragment<DealerViewModel, FragmentDealerBinding>(R.la
     }
 
     fun startLocation() {
+        mlocationClient?.onDestroy()
         mlocationClient = AMapLocationClient(requireContext())
         //初始化定位参数
         mLocationOption = AMapLocationClientOption()
@@ -247,6 +248,13 @@ class DealerFragment : BaseFragment<DealerViewModel, FragmentDealerBinding>(R.la
         //设置定位参数
         mlocationClient!!.setLocationOption(mLocationOption)
         mlocationClient!!.startLocation()
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.stopLocation()
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
