@@ -157,6 +157,7 @@ class GoodsListFragment : BaseFragment<GoodsListViewModel, FragmentGoodsListBind
         binding.rvGoods.adapter = goodsListAdapter
 
         binding.ivScrollTop.setOnClickListener(fabScrollTopListener)
+        binding.rvGoods.addOnScrollListener(rvPhotoScrollListener)
         // Only refresh_from 2 enables pull-to-refresh. 1 and any other value disable it, and
         // load-more is unaffected.
         when (viewModel.refresh_from.get()) {
@@ -213,8 +214,8 @@ class GoodsListFragment : BaseFragment<GoodsListViewModel, FragmentGoodsListBind
                 3 -> {
                     // A page is appended only if its first item's id is not already in the list,
                     // so the same page delivered twice is not added twice.
+                    binding.layoutRefresh.finishLoadMore()
                     if (!it.list.isNullOrEmpty() && goodsListAdapter.data.all { child -> child.id != it.list!![0].id }) {
-                        binding.layoutRefresh.finishLoadMore()
                         goodsListAdapter.addData(it.list ?: ArrayList())
                         binding.empty.visibility = View.GONE
                     }
@@ -289,6 +290,12 @@ class GoodsListFragment : BaseFragment<GoodsListViewModel, FragmentGoodsListBind
         mlocationClient!!.setLocationOption(mLocationOption)
         // The result arrives in onLocationChanged, because this fragment is the listener.
         mlocationClient!!.startLocation()
+    }
+
+    override fun onDestroy() {
+        mlocationClient?.onDestroy()
+        mlocationClient = null
+        super.onDestroy()
     }
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
