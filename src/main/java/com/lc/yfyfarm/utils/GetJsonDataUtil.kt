@@ -20,18 +20,19 @@ class GetJsonDataUtil {
             val assetManager = context.assets
 
             //通过管理器打开文件并读取
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assetManager.open(fileName!!)
                 )
-            )
-            //逐行读取并拼接
-            var line = bf.readLine()
-            // readLine drops line breaks, so lines are joined with nothing between them. JSON
-            // still parses, since raw newlines there can only be whitespace between tokens.
-            while (line != null) {
-                stringBuilder.append(line)
-                line = bf.readLine()
+            ).use { bf ->
+                //逐行读取并拼接
+                var line = bf.readLine()
+                // readLine drops line breaks, so lines are joined with nothing between them. JSON
+                // still parses, since raw newlines there can only be whitespace between tokens.
+                while (line != null) {
+                    stringBuilder.append(line)
+                    line = bf.readLine()
+                }
             }
 
 
