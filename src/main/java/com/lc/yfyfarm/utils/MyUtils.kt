@@ -635,9 +635,9 @@ object MyUtils {
         } else if (status == 3) {
             "待评价"
         } else if (status == 4) {
-            // Status 4 reads as awaiting review only when ispj is 1. Every other ispj value reads
+            // Status 4 reads as awaiting review only when ispj is 2. Every other ispj value reads
             // as completed.
-            if (ispj == 1) {
+            if (ispj == 2) {
                 "待评价"
             } else {
                 "已完成"

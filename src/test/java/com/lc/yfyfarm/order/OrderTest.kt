@@ -3,9 +3,12 @@ package com.lc.yfyfarm.order
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
+import com.lc.yfyfarm.adapter.mine.MyOrderAdapter
 import com.lc.yfyfarm.bean.mine.OrderListBean
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.ApplyAfterSaleViewModel
@@ -17,6 +20,7 @@ import com.lc.yfyfarm.ui.activity.mine.ApplyAfterSaleActivity
 import com.lc.yfyfarm.ui.activity.mine.LogisticsActivity
 import com.lc.yfyfarm.ui.activity.mine.OrderDetailsActivity
 import com.lc.yfyfarm.ui.activity.shop.IssueEvaluateActivity
+import com.lc.yfyfarm.ui.fragment.mine.myOrderFragmentInstance
 import com.lc.yfyfarm.utils.MySpUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,6 +80,16 @@ class OrderTest {
         vm.receiving("2")
         idleUntil { vm.refresh.value != null }
         assertEquals(2, tab(4).first { it.id == "2" }.ispj)
+        // the 已完成 tab labels it as awaiting review
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val list = myOrderFragmentInstance(4)
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.rv)
+        val orders = rv.adapter as MyOrderAdapter
+        idleUntil { orders.data.any { it.id == "2" } }
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 20000)
+        val row = rv.findViewHolderForAdapterPosition(orders.data.indexOfFirst { it.id == "2" })!!.itemView
+        idleUntil { row.findViewById<TextView>(R.id.tv_status).text.toString() == "待评价" }
 
         val activity = Robolectric.buildActivity(IssueEvaluateActivity::class.java,
             Intent().putExtra("order_id", "2").putExtra("title", "寿光有机黄瓜 3斤装")).setup().get()
