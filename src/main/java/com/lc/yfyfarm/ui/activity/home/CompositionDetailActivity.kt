@@ -34,6 +34,7 @@ class CompositionDetailActivity : BaseActivity<CompsitonAndTourDetModel, Activit
     R.layout.activity_composition_detail
 ) {
     override fun initView(savedInstanceState: Bundle?) {
+        binding.banner.addBannerLifecycleObserver(this)
         viewModel.id.set(intent.getStringExtra("id"))
         viewModel.loadData()
         // The page is reset to 1 before loadEva so the comment list starts from the first page.
@@ -130,7 +131,7 @@ class CompositionDetailActivity : BaseActivity<CompsitonAndTourDetModel, Activit
     }
 
     private fun setBanners(list: List<BannerBean>) {
-        binding.banner.addBannerLifecycleObserver(this)
+        binding.banner
             .setAdapter(object : BannerImageAdapter<BannerBean?>(list) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
@@ -142,7 +143,6 @@ class CompositionDetailActivity : BaseActivity<CompsitonAndTourDetModel, Activit
                         .loadImage(baseContext, data?.picture ?: "", holder?.imageView)
                 }
             })
-            .addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(this))
             .setBannerRound(20f)
             .setLoopTime(5000)

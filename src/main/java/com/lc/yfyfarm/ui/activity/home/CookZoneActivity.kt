@@ -94,6 +94,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.banner.addBannerLifecycleObserver(this)
         // The observers in createObserve dereference adapter1..adapter3 with !!, so the adapters
         // must be assigned before any cookBean or cookList value is delivered.
         viewModel.id.set(intent.getStringExtra("id"))
@@ -399,7 +400,7 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
      * every 5000 ms.
      */
     private fun setBanners(list:List<BannerBean>){
-        binding.banner.addBannerLifecycleObserver(this)
+        binding.banner
             .setAdapter(object : BannerImageAdapter<BannerBean?>(list) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
@@ -414,7 +415,6 @@ class CookZoneActivity : BaseActivity<CookZoneViewModel, ActivityCookZoneBinding
 
                 }
             })
-            .addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(this))
             .setBannerRound(20f)
             .setLoopTime(5000)

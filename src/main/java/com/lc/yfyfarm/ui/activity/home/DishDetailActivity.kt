@@ -55,6 +55,7 @@ class DishDetailActivity :
         }
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.banner.addBannerLifecycleObserver(this)
         viewModel.id.set(intent.getStringExtra("id"))
         binding.rvProduct.adapter = adapter1
         binding.rvComposition.adapter = adapter2
@@ -83,7 +84,7 @@ class DishDetailActivity :
             adapter1.setList(it.sgoods)
             adapter2.setList(it.wecd)
             if (!it.picarr.isNullOrEmpty()) {
-                binding.banner.addBannerLifecycleObserver(this)
+                binding.banner
                     .setAdapter(object : BannerImageAdapter<BannerBean>(it.picarr.map { pic -> BannerBean("", "", pic, 0, "") }) {
                         override fun onBindView(holder: BannerImageHolder, data: BannerBean, position: Int, size: Int) {
                             GlideEngine.createGlideEngine().loadImage(baseContext, data.picture, holder.imageView)

@@ -34,6 +34,7 @@ class ZoneHealthActivity : BaseActivity<ZoneViewModel, ActivityZoneHealthBinding
         null
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.banner.addBannerLifecycleObserver(this)
         // The zone id always comes from the launching intent's "id" extra, and a refresh reads it
         // again from that same intent.
         viewModel.id.set(intent.getStringExtra("id"))
@@ -111,7 +112,7 @@ class ZoneHealthActivity : BaseActivity<ZoneViewModel, ActivityZoneHealthBinding
     }
 
     private fun setBanners(staticBanners: List<BannerBean>) {
-        binding.banner.addBannerLifecycleObserver(this)
+        binding.banner
             .setAdapter(object : BannerImageAdapter<BannerBean>(staticBanners) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
@@ -123,7 +124,6 @@ class ZoneHealthActivity : BaseActivity<ZoneViewModel, ActivityZoneHealthBinding
                         .loadImage(baseContext, data?.picture ?: "", holder?.imageView)
                 }
             })
-            .addBannerLifecycleObserver(this)
             .setIndicator(RectangleIndicator(this))
             .setBannerRound(20f)
             .setLoopTime(5000)

@@ -50,6 +50,7 @@ class ZoneWomenActivity :
         null
 
     override fun initView(savedInstanceState: Bundle?) {
+        binding.banner.addBannerLifecycleObserver(this)
         // The first load runs before any location fix, with lng and lat still at their initial
         // values. The location callback reloads once coordinates arrive.
         viewModel.id.set(intent.getStringExtra("id"))
@@ -308,7 +309,7 @@ class ZoneWomenActivity :
 
 
         // The banner loops every 5000 ms with rounded corners of 20 and a scale-in page transform.
-        binding.banner.addBannerLifecycleObserver(this)
+        binding.banner
             .setAdapter(object : BannerImageAdapter<BannerBean>(list) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
@@ -319,7 +320,7 @@ class ZoneWomenActivity :
                     // A null picture is passed to the loader as an empty string.
                     GlideEngine.createGlideEngine().loadImage(baseContext, data?.picture ?: "", holder?.imageView)
                 }
-            }).addBannerLifecycleObserver(this).setIndicator(RectangleIndicator(this))
+            }).setIndicator(RectangleIndicator(this))
             .setBannerRound(20f)
             .setLoopTime(5000).setPageTransformer(MZScaleInTransformer())
         binding.banner.start()

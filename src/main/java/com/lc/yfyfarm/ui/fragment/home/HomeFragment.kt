@@ -478,6 +478,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHome2Binding>(R.layout.
             null
 
     override fun initView() {
+        binding.banner.addBannerLifecycleObserver(activity)
         binding.rvBuy.adapter = needAdapter
 
         zoneAdapter = object :
@@ -552,13 +553,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHome2Binding>(R.layout.
      * transform, and starts it. A null picture is passed to Glide as an empty string.
      */
     private fun setBanners(list: List<BannerBean>) {
-        binding.banner.addBannerLifecycleObserver(activity).setAdapter(object : BannerImageAdapter<BannerBean>(list) {
+        binding.banner.setAdapter(object : BannerImageAdapter<BannerBean>(list) {
             override fun onBindView(holder: BannerImageHolder?, data: BannerBean?, position: Int, size: Int) {
                 GlideEngine.createGlideEngine().loadImage(context, data?.picture
                     ?: "", holder?.imageView)
             }
 
-        }).addBannerLifecycleObserver(activity).setIndicator(RectangleIndicator(activity))
+        }).setIndicator(RectangleIndicator(activity))
             .setBannerRound(20f).setLoopTime(5000).setPageTransformer(MZScaleInTransformer())
 
         binding.banner.setOnBannerListener { data, position ->
