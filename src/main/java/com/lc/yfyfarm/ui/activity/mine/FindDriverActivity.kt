@@ -107,7 +107,7 @@ class FindDriverActivity :
          * already built it.
          */
         fun selectType() {
-            if (viewModel.typeList.value!!.size > 0) {
+            if (!viewModel.typeList.value.isNullOrEmpty()) {
                 optionPick.show()
             }
         }
