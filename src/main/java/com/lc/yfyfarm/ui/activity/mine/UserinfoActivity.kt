@@ -258,8 +258,8 @@ class UserinfoActivity : BaseActivity<EditInfoViewModel, ActivityUserInfoBinding
                     return
                 }
                 // Only shifei_num is rejected when zero. irrigate_num is checked for emptiness
-                // only. toInt() throws on text that is not a plain integer.
-                if (viewModel.shifei_num.get()!!.toInt() == 0) {
+                // only. Text that is not a plain integer counts as zero.
+                if ((viewModel.shifei_num.get()!!.toIntOrNull() ?: 0) == 0) {
                     showToast(this@UserinfoActivity, "请填写不为0施肥的次数")
                     return
                 }
