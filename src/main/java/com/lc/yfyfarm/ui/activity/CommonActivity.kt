@@ -3,6 +3,7 @@ package com.lc.yfyfarm.ui.activity
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.base.EmptyViewModel
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityCommonBinding
@@ -15,7 +16,7 @@ class CommonActivity :
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
         // binding variable id of the click handler
-        data.put(4, ClickProxy())
+        data.put(BR.click, ClickProxy())
         return data
     }
 

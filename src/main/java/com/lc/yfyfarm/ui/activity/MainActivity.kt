@@ -11,6 +11,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityMainBinding
@@ -79,7 +80,7 @@ class MainActivity : BaseActivity<EmptyViewModel, ActivityMainBinding>(R.layout.
     // Keys are data binding variable ids
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

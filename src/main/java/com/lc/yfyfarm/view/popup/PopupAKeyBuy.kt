@@ -3,6 +3,7 @@ package com.lc.yfyfarm.view.popup
 import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.KeyBuyAdapter
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
@@ -27,8 +28,8 @@ class PopupAKeyBuy(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.lc.common.ext.showToast
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
 import com.lc.yfyfarm.databinding.PopupAuditRefuseBinding
@@ -31,8 +32,8 @@ class PopupAuditRefuse(context: Context) : BasePopupWindowMVVM<PopupGoodsSpecVie
     override fun getDataBindingParams(): SparseArray<Any> {
         // 数据绑定变量：点击代理与 ViewModel
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import androidx.lifecycle.LiveData
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
 import com.lc.yfyfarm.bean.home.DealerGoodsDetailsContentBean
@@ -35,8 +36,8 @@ class PopupGoodsSpec(context: Context) :
     override fun getDataBindingParams(): SparseArray<Any> {
         // data-binding variable ids: click proxy and view model
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -3,6 +3,7 @@ package com.lc.yfyfarm.view.popup
 import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
 import com.lc.yfyfarm.databinding.PopupLookReasonBinding
@@ -23,8 +24,8 @@ class PopupLookReason(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

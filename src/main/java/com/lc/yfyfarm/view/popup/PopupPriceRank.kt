@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
 import com.lc.common.base.EmptyViewModel
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.popup.RefundReasonAdapter
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
@@ -31,7 +32,7 @@ class PopupPriceRank(context: Context) :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

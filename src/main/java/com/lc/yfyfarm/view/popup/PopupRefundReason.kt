@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
 import com.lc.common.base.EmptyViewModel
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.popup.RefundReasonAdapter
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
@@ -44,8 +45,8 @@ class PopupRefundReason(context: Context) :
 
         // data-binding variable ids: click proxy and view model
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
 
         return sparseArray
     }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.animation.Animation
 import com.blankj.utilcode.util.LogUtils
 import com.lc.common.ext.showToast
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
 import com.lc.yfyfarm.databinding.PopupReplyBinding
@@ -48,8 +49,8 @@ class PopupReply(context: Context) :
 
         // data-binding variable ids: click proxy and view model
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
 
         return sparseArray
     }

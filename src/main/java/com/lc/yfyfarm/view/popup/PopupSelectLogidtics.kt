@@ -3,6 +3,7 @@ package com.lc.yfyfarm.view.popup
 import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.LogidticsListAdapter
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
@@ -46,8 +47,8 @@ class PopupSelectLogidtics(context: Context) :
 
         // data-binding variable ids: click proxy and view model
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
 
         return sparseArray
     }

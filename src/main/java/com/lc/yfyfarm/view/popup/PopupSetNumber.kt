@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.Gravity
 import android.view.animation.Animation
 import com.blankj.utilcode.util.KeyboardUtils
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
 import com.lc.yfyfarm.databinding.PopupSetNumberBinding
@@ -37,8 +38,8 @@ class PopupSetNumber(context: Context) :
 
         // data-binding variable ids: click proxy and view model
         val sparseArray: SparseArray<Any> = SparseArray()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
 
         return sparseArray
     }

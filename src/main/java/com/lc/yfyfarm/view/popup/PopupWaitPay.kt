@@ -3,6 +3,7 @@ package com.lc.yfyfarm.view.popup
 import android.content.Context
 import android.util.SparseArray
 import android.view.Gravity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.popup.WaitPayAdapter
 import com.lc.yfyfarm.base.BasePopupWindowMVVM
@@ -28,8 +29,8 @@ class PopupWaitPay(context: Context) : BasePopupWindowMVVM<PopupAKeyBuyViewModel
     override fun getDataBindingParams(): SparseArray<Any> {
         // 数据绑定变量：点击代理与 ViewModel
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

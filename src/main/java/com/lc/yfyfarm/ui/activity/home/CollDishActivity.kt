@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemLongClickListener
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.home.CookCollBean
@@ -90,8 +91,8 @@ class CollDishActivity : BaseActivity<CookCollListViewModel, ActivityCollDishBin
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.home.CompositionDetBean
@@ -131,8 +132,8 @@ class CookDishActivity :
     override fun getDataBindingParams(): SparseArray<Any>? {
         // keys are the generated data binding variable ids
         val parameters = SparseArray<Any>()
-        parameters.put(4, ClickProxy())
-        parameters.put(17, viewModel)
+        parameters.put(BR.click, ClickProxy())
+        parameters.put(BR.vm, viewModel)
         return parameters
     }
 

@@ -11,6 +11,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.dp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityDealerBinding
@@ -43,7 +44,7 @@ class DealerActivity :
     override fun getDataBindingParams(): SparseArray<Any>? {
         // key is the generated data binding variable id
         val parameters = SparseArray<Any>()
-        parameters.put(4, ClickProxy())
+        parameters.put(BR.click, ClickProxy())
         return parameters
     }
 

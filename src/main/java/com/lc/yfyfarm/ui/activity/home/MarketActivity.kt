@@ -16,6 +16,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.home.MarketBean
@@ -154,8 +155,8 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
     override fun getDataBindingParams(): SparseArray<Any> {
         val data = SparseArray<Any>()
         // binding variable ids for the click proxy and the view model
-        data.put(4, ClickProxy())
-        data.put(17, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.home.BannerBean
@@ -38,8 +39,8 @@ class MarketDetailActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(17, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -12,6 +12,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -84,8 +85,8 @@ class ShareCompositionActivity : BaseActivity<ShareCompositionViewModel, Activit
     override fun getDataBindingParams(): SparseArray<Any> {
         var form = SparseArray<Any>()
         // data binding variable ids: view model and click proxy
-        form.put(17, viewModel)
-        form.put(4, ClickProxy())
+        form.put(BR.vm, viewModel)
+        form.put(BR.click, ClickProxy())
         return form
     }
 

@@ -18,6 +18,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -136,9 +137,8 @@ class TourOutActivity : BaseActivity<ShareTourViewModel, ActivityTourIutBinding>
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val arr = SparseArray<Any>()
-        // 数据绑定变量：17 为 viewModel，4 为点击代理
-        arr.put(17, viewModel)
-        arr.put(4, ClickProxy())
+        arr.put(BR.vm, viewModel)
+        arr.put(BR.click, ClickProxy())
         return arr
     }
 

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
 import com.lc.common.view.textbanner.TextBannerBean
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.home.BannerBean
@@ -134,8 +135,8 @@ class ZoneHealthActivity : BaseActivity<ZoneViewModel, ActivityZoneHealthBinding
     override fun getDataBindingParams(): SparseArray<Any> {
         // data binding variable ids for the click proxy and the view model
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(17, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -19,6 +19,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.common.UploadPhotoBean
@@ -120,8 +121,8 @@ class RegisterB_1Activity : BaseActivity<RegisterP_1ViewModel, ActivityRegisterB
     // Data binding variable ids: click proxy and view model
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityRegisterB2Binding
@@ -44,8 +45,8 @@ class RegisterB_2Activity: BaseActivity<RegisterP_2ViewModel, ActivityRegisterB2
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(17,viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm,viewModel)
         return array
     }
 

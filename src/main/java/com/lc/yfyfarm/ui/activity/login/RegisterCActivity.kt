@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.constant.WEB_PRIVATE
@@ -65,8 +66,8 @@ class RegisterCActivity : BaseActivity<RegisterViewModel, ActivityRegisterCBindi
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(17,viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm,viewModel)
         return array
     }
 

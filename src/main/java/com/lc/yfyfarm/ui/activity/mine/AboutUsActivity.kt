@@ -7,6 +7,7 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.Gravity
 import android.view.View
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityAboutUsBinding
@@ -81,8 +82,8 @@ class AboutUsActivity: BaseActivity<AboutMeViewModel2, ActivityAboutUsBinding>(R
      */
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(4, ClickProxy())
-        array.put(17, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -12,6 +12,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -246,8 +247,8 @@ class AddProductActivity : BaseActivity<AddProductViewModel, ActivityAddProductB
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         val params = SparseArray<Any>()
-        params.put(4, ClickProxy()) //监听类
-        params.put(17, viewModel)  //viewmodel
+        params.put(BR.click, ClickProxy()) //监听类
+        params.put(BR.vm, viewModel)  //viewmodel
 
         return params
     }

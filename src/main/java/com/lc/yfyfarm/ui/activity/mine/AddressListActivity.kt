@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.AddressLisAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -68,10 +69,9 @@ class AddressListActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // Data binding variable ids: 4 = click proxy, 17 = view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -2,6 +2,7 @@ package com.lc.yfyfarm.ui.activity.mine
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityAftersaleDetasilsBinding
@@ -22,10 +23,9 @@ class AfterSaleDetailsActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // Data binding variable ids: 4 = click proxy, 17 = view model
         return SparseArray<Any>().apply {
-            this.put(4, ClickProxy())
-            this.put(17, viewModel)
+            this.put(BR.click, ClickProxy())
+            this.put(BR.vm, viewModel)
         }
     }
 

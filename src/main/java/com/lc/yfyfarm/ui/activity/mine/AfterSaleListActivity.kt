@@ -7,6 +7,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.SaleLisAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -115,9 +116,8 @@ class AfterSaleListActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // Data binding variable ids: 4 = click proxy
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

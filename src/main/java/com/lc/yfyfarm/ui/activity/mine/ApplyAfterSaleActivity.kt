@@ -12,6 +12,7 @@ import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhoto2Adapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -98,9 +99,9 @@ class ApplyAfterSaleActivity : BaseActivity<ApplyAfterSaleViewModel, ActivityApp
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // click proxy
-            put(4,ClickProxy())
+            put(BR.click, ClickProxy())
             // view model
-            put(17,viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

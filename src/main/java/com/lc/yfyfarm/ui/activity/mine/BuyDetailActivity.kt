@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.bean.ListBean
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -138,8 +139,8 @@ class BuyDetailActivity : BaseActivity<NearRequestDetViewModel, ActivityBuyDetai
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        array.put(17, viewModel)
-        array.put(4, ClickProxy())
+        array.put(BR.vm, viewModel)
+        array.put(BR.click, ClickProxy())
         return array
     }
 

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.bean.ListBean
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityBuyHomeBinding
@@ -120,8 +121,8 @@ class BuyHomeActivity :BaseActivity<NearHomeViewModel, ActivityBuyHomeBinding>(R
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
         // data binding variable ids for the click proxy and the view model
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

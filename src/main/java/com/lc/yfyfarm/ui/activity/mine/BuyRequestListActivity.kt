@@ -8,6 +8,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.NearBuyBean
@@ -158,8 +159,8 @@ class BuyRequestListActivity : BaseActivity<BuyRequestListViewModel, ActivityBuy
         var sparseArray = SparseArray<Any>()
         // The click proxy and view model are handed to the layout under binding ids 4 and 17, the
         // same ids the other activities use.
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityChangePwdBinding
@@ -45,8 +46,8 @@ class ChangePwdActivity : BaseActivity<ChangePasswordViewModel, ActivityChangePw
 
     override fun getDataBindingParams(): SparseArray<Any> {
         var sparseArray = SparseArray<Any>()
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(17, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
         return sparseArray
     }
 

@@ -3,6 +3,7 @@ package com.lc.yfyfarm.ui.activity.mine
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.CollectionNeedNumListAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -63,7 +64,7 @@ class CollectionNeedNumActivity : BaseActivity<MyCollectNeedViewModel, ActivityC
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4 , ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -13,6 +13,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.CollectionNumListAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -173,8 +174,7 @@ class CollectionNumActivity : BaseActivity<MyCollectViewModel, ActivityCollectio
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            // The key must match the layout's binding variable id; 4 carries the click proxy.
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -14,6 +14,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityCrowdorderingBinding
@@ -57,9 +58,9 @@ class CrowdorderingActivity : BaseActivity<CrowdorderingOrderViewModel, Activity
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
             // Id 1 binds the search listener; the key must match the layout's variable id.
-            put(1, actionListener)
+            put(BR.action, actionListener)
         }
     }
 

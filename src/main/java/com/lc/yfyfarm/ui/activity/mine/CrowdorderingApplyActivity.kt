@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.View
 import cc.shinichi.library.ImagePreview
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.CrowdorderingApplyAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -59,10 +60,9 @@ class CrowdorderingApplyActivity : BaseActivity<CrowdorderingApplyViewModel, Act
         viewModel.loadData()
     }
 
-    // Data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(17, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     inner class ClickProxy {

@@ -10,6 +10,7 @@ import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityCrowdorderingDetailsBinding
@@ -72,10 +73,9 @@ class CrowdorderingDetailsActivity :
         }
     }
 
-    // Data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams() = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(17, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     inner class ClickProxy {

@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.base.EmptyViewModel
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.shop.CheckBean
@@ -95,8 +96,8 @@ class FarmPinListActivity : BaseActivity<EmptyViewModel, ActivityPinOrderBinding
 
     override fun getDataBindingParams(): SparseArray<Any> =
         SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
 
     inner class ClickProxy {

@@ -9,6 +9,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -87,8 +88,8 @@ class FeedbackActivity : BaseActivity<FeedbackViewModel, ActivityFeedbackBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(17, viewModel)
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
 
     }

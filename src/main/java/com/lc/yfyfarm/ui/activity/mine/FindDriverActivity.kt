@@ -16,6 +16,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -189,10 +190,9 @@ class FindDriverActivity :
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // binding variable ids: 4 = click proxy, 17 = view model
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

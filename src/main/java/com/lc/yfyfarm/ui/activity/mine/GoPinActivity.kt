@@ -8,6 +8,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -75,8 +76,8 @@ class GoPinActivity : BaseActivity<ImmediatelyCrowdorderingViewModel, ActivityGo
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(17, viewModel)
-        sparseArray.put(4, ClickProxy())
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
         return sparseArray
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseArray
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.HelpBean
@@ -44,8 +45,8 @@ class HelpCenterActivity : BaseActivity<HelpCenterViewModel, ActivityHelpCenterB
     override fun getDataBindingParams(): SparseArray<Any> {
 
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.IncomeBean
@@ -70,8 +71,8 @@ class IncomeDetailActivity : BaseActivity<IncomeViewModel, ActivityIncomeDetailB
     override fun getDataBindingParams(): SparseArray<Any> {
 
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

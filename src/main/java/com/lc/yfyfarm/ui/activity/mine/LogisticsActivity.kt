@@ -3,6 +3,7 @@ package com.lc.yfyfarm.ui.activity.mine
 import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.LogisticsAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -22,8 +23,8 @@ class LogisticsActivity : BaseActivity<LogisticsViewModel, ActivityLogisticsBind
     override fun getDataBindingParams(): SparseArray<Any> {
 
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.ProductBean
@@ -181,8 +182,8 @@ class ManageProductActivity : BaseActivity<ManagerProductViewModel, ActivityMana
     override fun getDataBindingParams(): SparseArray<Any>? {
         val ds = SparseArray<Any>()
         // data binding variable ids: click proxy and view model
-        ds.put(4, ClickProxy())
-        ds.put(17, viewModel)
+        ds.put(BR.click, ClickProxy())
+        ds.put(BR.vm, viewModel)
         return ds
     }
 

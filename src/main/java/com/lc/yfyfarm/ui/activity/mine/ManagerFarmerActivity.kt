@@ -8,6 +8,7 @@ import android.util.SparseArray
 import com.lc.common.base.EmptyViewModel
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityManagerFarmerBinding
@@ -29,8 +30,8 @@ class ManagerFarmerActivity : BaseActivity<EmptyViewModel, ActivityManagerFarmer
     override fun getDataBindingParams(): SparseArray<Any>? {
         return SparseArray<Any>().apply {
             // data binding variable ids: click proxy and view model
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -8,6 +8,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -108,8 +109,8 @@ class ModifyPriceActivity : BaseActivity<ModifyPriceViewModel, ActivityModifyPri
         return SparseArray<Any>().apply {
             // The layout reads the view model and ClickProxy under these integer keys. They must
             // match the layout's binding variables.
-            put(17, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

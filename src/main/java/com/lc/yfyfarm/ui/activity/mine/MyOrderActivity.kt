@@ -16,6 +16,7 @@ import com.lc.common.ext.getDp
 import com.lc.common.ext.startActivity
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityMyOrderBinding
@@ -69,9 +70,9 @@ class MyOrderActivity : BaseActivity<MyOrderViewModel, ActivityMyOrderBinding>(R
     // Keys are data binding variable ids
     override fun getDataBindingParams(): SparseArray<Any>? {
         val sparseArray = SparseArray<Any>()
-        sparseArray.put(17, viewModel)
-        sparseArray.put(4, ClickProxy())
-        sparseArray.put(1, actionListener)
+        sparseArray.put(BR.vm, viewModel)
+        sparseArray.put(BR.click, ClickProxy())
+        sparseArray.put(BR.action, actionListener)
         return sparseArray
     }
 

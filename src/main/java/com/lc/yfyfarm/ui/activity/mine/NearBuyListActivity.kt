@@ -20,6 +20,7 @@ import com.google.gson.Gson
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.AreaJsonBean
@@ -128,8 +129,8 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
         // Data binding variable ids
-        array.put(4, ClickProxy())
-        array.put(17, viewModel)
+        array.put(BR.click, ClickProxy())
+        array.put(BR.vm, viewModel)
         return array
     }
 

@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.gson.Gson
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.AreaJsonBean
@@ -111,9 +112,8 @@ class NewAddressActivity :
 
     override fun getDataBindingParams(): SparseArray<Any>? {
         val data = SparseArray<Any>()
-        // data binding variable ids: 4 = click proxy, 17 = view model
-        data.put(4, ClickProxy())
-        data.put(17, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

@@ -10,6 +10,7 @@ import android.os.Message
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityOrderDetailsBinding
@@ -60,9 +61,9 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             // 绑定点击事件
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
             // 绑定 ViewModel
-            put(17, viewModel)
+            put(BR.vm, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import androidx.lifecycle.Observer
 import com.lc.common.ext.showToast
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityOutNeedBinding
@@ -57,8 +58,8 @@ class OutNeedActivity : BaseActivity<IssueNeedViewModel, ActivityOutNeedBinding>
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         // data binding variable ids
-        params.put(4, ClickProxy())
-        params.put(17, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.JifenBean
@@ -48,8 +49,8 @@ class ScoreDetailActivity : BaseActivity<JifenViewModel, ActivityScoreDetailBind
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         // data binding variable ids
-        params.put(4, ClickProxy())
-        params.put(17, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseArray
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.mine.JifenBean
@@ -62,8 +63,8 @@ class ScoreMoreListActivity : BaseActivity<JifenViewModel, ActivityScoreMoreList
     override fun getDataBindingParams(): SparseArray<Any> {
         val params = SparseArray<Any>()
         // data binding variable ids
-        params.put(4, ClickProxy())
-        params.put(17, viewModel)
+        params.put(BR.click, ClickProxy())
+        params.put(BR.vm, viewModel)
         return params
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.IntegralProductAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -33,10 +34,9 @@ class ScoreProductActivity : BaseActivity<IntegralViewModel, ActivityScoreProduc
         viewModel.loadData(true)
     }
 
-    // data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(17, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun createObserve() {

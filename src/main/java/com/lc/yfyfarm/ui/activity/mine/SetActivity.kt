@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.DataCleanManager
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.constant.WEB_PRIVATE
@@ -29,10 +30,9 @@ class SetActivity : BaseActivity<SetViewModel, ActivitySetBinding>(R.layout.acti
         }
     }
 
-    // data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(17, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     fun clearData(){

@@ -2,6 +2,7 @@ package com.lc.yfyfarm.ui.activity.mine
 
 import android.os.Bundle
 import android.util.SparseArray
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityShopDescribeBinding
@@ -12,10 +13,9 @@ class ShopDescribeActivity : BaseActivity<ShopDesEditViewModel, ActivityShopDesc
     override fun initView(savedInstanceState: Bundle?) {
     }
 
-    // data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams(): SparseArray<Any> = SparseArray<Any>().apply {
-        put(4, ClickProxy())
-        put(17, viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
 
     override fun createObserve() {

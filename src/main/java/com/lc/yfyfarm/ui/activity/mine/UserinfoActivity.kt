@@ -22,6 +22,7 @@ import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.common.UploadPhotoAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -139,8 +140,8 @@ class UserinfoActivity : BaseActivity<EditInfoViewModel, ActivityUserInfoBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val arr = SparseArray<Any>()
-        arr.put(4, ClickProxy())
-        arr.put(17, viewModel)
+        arr.put(BR.click, ClickProxy())
+        arr.put(BR.vm, viewModel)
         return arr
     }
 

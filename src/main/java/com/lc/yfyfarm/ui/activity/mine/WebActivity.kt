@@ -12,6 +12,7 @@ import android.webkit.JsResult
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityWebBinding
@@ -132,10 +133,9 @@ class WebActivity : BaseActivity<WebViewModel,ActivityWebBinding>(R.layout.activ
 
         binding.web.loadUrl(viewModel.weburl.get()!!)
     }
-    // data binding variable ids: 4 = click proxy, 17 = view model
     override fun getDataBindingParams(): SparseArray<Any>  = SparseArray<Any>().apply {
-        put(4,ClickProxy())
-        put(17,viewModel)
+        put(BR.click, ClickProxy())
+        put(BR.vm, viewModel)
     }
     override fun initListener() {
     }

@@ -8,6 +8,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.view.OptionsPickerView
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityWithdrawBinding
@@ -35,8 +36,8 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().also {
-            it.put(4, ClickProxy())
-            it.put(17, viewModel)
+            it.put(BR.click, ClickProxy())
+            it.put(BR.vm, viewModel)
         }
     }
 

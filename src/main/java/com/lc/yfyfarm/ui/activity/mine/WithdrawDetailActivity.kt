@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lc.common.base.EmptyViewModel
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.bean.shop.CheckBean
@@ -88,8 +89,8 @@ class WithdrawDetailActivity :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().also {
-            it.put(4, ClickProxy())
-            it.put(17, viewModel)
+            it.put(BR.click, ClickProxy())
+            it.put(BR.vm, viewModel)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.shop.ConfirmOrderAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -18,8 +19,8 @@ class AKeyBuyConfirmOrderActivity :
         // keys are data binding variable ids
         return SparseArray<Any>()
             .apply {
-                put(4, ClickProxy())
-                put(17, viewModel)
+                put(BR.click, ClickProxy())
+                put(BR.vm, viewModel)
             }
     }
 

@@ -6,6 +6,7 @@ import android.util.SparseArray
 import androidx.lifecycle.Observer
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityConfirmOrderBinding
@@ -67,8 +68,8 @@ class ConfirmOrderActivity : BaseActivity<ConfirmOrderViewModel,ActivityConfirmO
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data : SparseArray<Any> = SparseArray()
-        data.put(4,ClickProxy())
-        data.put(17,viewModel)
+        data.put(BR.click,ClickProxy())
+        data.put(BR.vm,viewModel)
         return data
     }
 

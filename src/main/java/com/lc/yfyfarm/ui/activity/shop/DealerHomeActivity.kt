@@ -11,6 +11,7 @@ import com.lc.common.adapter.viewpager.CustomFragmentPagerAdapter
 import com.lc.common.ext.getDp
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseActivity
 import com.lc.yfyfarm.databinding.ActivityDealerHomeBinding
@@ -59,8 +60,8 @@ class DealerHomeActivity : BaseActivity<DealerHomeViewModel,ActivityDealerHomeBi
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val data: SparseArray<Any> = SparseArray()
-        data.put(4, ClickProxy())
-        data.put(17, viewModel)
+        data.put(BR.click, ClickProxy())
+        data.put(BR.vm, viewModel)
         return data
     }
 

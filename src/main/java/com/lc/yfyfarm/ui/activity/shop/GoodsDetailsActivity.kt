@@ -19,6 +19,7 @@ import com.hjq.permissions.XXPermissions
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
 import com.lc.common.net.RetrofitManager
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.IntroImgAdapter
 import com.lc.yfyfarm.base.BaseActivity
@@ -289,10 +290,9 @@ class GoodsDetailsActivity : BaseActivity<GoodsDetailsViewModel, ActivityGoodsDe
     }
 
     override fun getDataBindingParams(): SparseArray<Any> {
-        // 数据绑定变量id：4 为点击代理，17 为 viewModel
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
     private fun checkPermission() {

@@ -20,6 +20,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.shop.ProductListAdapter
 import com.lc.yfyfarm.adapter.shop.ProductListNewAdapter
@@ -49,8 +50,8 @@ class ProductListActivity : BaseActivity<GoodsListViewModel, ActivityProductList
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
             //点击事件代理与ViewModel的绑定变量
-            put(4, ClickProxy())
-            put(17, viewModel)
+            put(BR.click, ClickProxy())
+            put(BR.vm, viewModel)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.util.SparseArray
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.classfiy.LeftAdapter
 import com.lc.yfyfarm.adapter.classfiy.RightChildrenAdapter
@@ -66,8 +67,8 @@ class ClassfiyFragment : BaseFragment<ClassfiyViewModel, FragmentClassfiyBinding
     override fun getDataBindingParams(): SparseArray<Any>? {
         // keys are the generated data binding variable ids
         return SparseArray<Any>().apply {
-            put(17, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import com.lc.common.adapter.recyclerview.GridSpacingDecoration
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.DealerGoodsListAdapter
 import com.lc.yfyfarm.base.BaseFragment
@@ -110,7 +111,7 @@ class DealerGoodsListFragment :
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 }

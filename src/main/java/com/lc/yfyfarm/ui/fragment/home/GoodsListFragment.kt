@@ -18,6 +18,7 @@ import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lc.common.base.BaseCommonApplication
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.GoodsListAdapter
 import com.lc.yfyfarm.base.BaseFragment
@@ -181,8 +182,7 @@ class GoodsListFragment : BaseFragment<GoodsListViewModel, FragmentGoodsListBind
 
     override fun getDataBindingParams(): SparseArray<Any> {
         val array = SparseArray<Any>()
-        // 4: 布局中 click 变量的绑定 id
-        array.put(4, ClickProxy())
+        array.put(BR.click, ClickProxy())
         return array
     }
 

@@ -20,6 +20,7 @@ import com.lc.common.ext.startActivity
 import com.lc.common.utils.GlideEngine
 import com.lc.common.view.magicindicator.ShadeLinePagerIndicator
 import com.lc.common.view.magicindicator.SizeChangeTitleView
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.IconAdapter
 import com.lc.yfyfarm.adapter.home.IconCopyAdapter
@@ -638,8 +639,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHome2Binding>(R.layout.
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(17, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -9,6 +9,7 @@ import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.base.BaseFragment
 import com.lc.yfyfarm.databinding.FragmentMineBinding
@@ -114,10 +115,10 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>(R.layout.f
 
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(17, viewModel)
+            put(BR.vm, viewModel)
             // ClickProxy holds no state, so this instance and the ones created for btnType behave
             // the same.
-            put(4, ClickProxy())
+            put(BR.click, ClickProxy())
         }
     }
 

@@ -5,6 +5,7 @@ import android.util.SparseArray
 import android.view.View
 import com.lc.common.ext.showToast
 import com.lc.common.ext.startActivity
+import com.lc.yfyfarm.BR
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.CollectNeedListAdapter
 import com.lc.yfyfarm.base.BaseFragment
@@ -104,11 +105,10 @@ class MyCollectNeedFragment :
         }
     }
 
-    // Binding variable ids: 17 is the view model, 4 the click proxy
     override fun getDataBindingParams(): SparseArray<Any> {
         return SparseArray<Any>().apply {
-            put(17, viewModel)
-            put(4, ClickProxy())
+            put(BR.vm, viewModel)
+            put(BR.click, ClickProxy())
         }
     }
 
