@@ -39,7 +39,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Issue 12: group buying on the purchaser 13800000004's group demand (seed demand 2, 2.50 a
+ * Group buying on the purchaser 13800000004's group demand (seed demand 2, 2.50 a
  * jin), with the farmer 13800000002 (张家果园) offering, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 10: the farmer's side against the stand-in server. Demo users: 1 consumer, 3 the farmer
+ * The farmer's side against the stand-in server. Demo users: 1 consumer, 3 the farmer
  * whose shop sold seed order 2 (paid, to ship).
  */
 @RunWith(RobolectricTestRunner::class)

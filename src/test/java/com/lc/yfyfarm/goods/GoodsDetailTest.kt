@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Issue 6: the goods detail page, collecting, the shop's page and the reviews, against the
+ * The goods detail page, collecting, the shop's page and the reviews, against the
  * stand-in server, for the consumer 13800000001 (seed: he has collected goods 1; shop 3 sells
  * goods 5-8, goods 13 off the shelf).
  */

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 15: the Msg tab over the in-memory IM stand-in, and its server call. */
+/** The Msg tab over the in-memory IM stand-in, and its server call. */
 @RunWith(RobolectricTestRunner::class)
 class MsgTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 8: the buyer's orders by status, cancel, receive, review and after-sale, against the
+ * The buyer's orders by status, cancel, receive, review and after-sale, against the
  * stand-in server. Demo users: 1 consumer, 3 the farmer whose shop sold seed order 2 (paid).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 7: from the confirm page to PayActivity against the stand-in server, for the consumer
+ * From the confirm page to PayActivity against the stand-in server, for the consumer
  * 13800000001.
  */
 @RunWith(RobolectricTestRunner::class)

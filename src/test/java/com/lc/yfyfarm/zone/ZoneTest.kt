@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue 13: the cook zone's dishes and the users' works (share, list, detail, comments, delete)
+ * The cook zone's dishes and the users' works (share, list, detail, comments, delete)
  * against the stand-in server, for the consumer 13800000001 (id 1).
  */
 @RunWith(RobolectricTestRunner::class)
