@@ -88,7 +88,7 @@ class CookDishActivity :
             }
 
 
-        (binding as ActivityCookDishBinding).rv.adapter = adapter1
+        binding.rv.adapter = adapter1
         // The position indexes adapter1's data, so the detail screen gets the id of the row that
         // was tapped.
         adapter1!!.setOnItemClickListener { adapter, view, position ->

@@ -91,7 +91,7 @@ class VillageTourActivity : BaseActivity<DishListViewModel, ActivityVillageTourB
                 // asking.
                 if (viewModel.current_page.get() != viewModel.last_page.get()) {
                     // The cast throws if page holds anything other than an Int.
-                    viewModel.page.set((viewModel.page.get() as Int) + 1)
+                    viewModel.page.set(viewModel.page.get()!! + 1)
                     viewModel.loadData()
                     // The footer is closed right after the request starts, not when the new items
                     // arrive.

@@ -22,7 +22,7 @@ class ScoreProductActivity : BaseActivity<IntegralViewModel, ActivityScoreProduc
         IntegralProductAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 startActivity<GoodsDetailsActivity>{
-                    putExtra("goods_id", (getItem(position) as IntegralProductListBean).id)
+                    putExtra("goods_id", getItem(position).id)
                     putExtra("from", 3)
                 }
             }

@@ -25,9 +25,9 @@ class ClassfiyFragment : BaseFragment<ClassfiyViewModel, FragmentClassfiyBinding
             setOnItemClickListener { _, _, position ->
                 this.switchSelected(position)
                 //记录一级菜单id
-                viewModel.type.set((data[position] as GoodsClassBean).id)
+                viewModel.type.set(data[position].id)
                 // The first-level id goes into both type and id before the children are loaded.
-                viewModel.id.set((data[position] as GoodsClassBean).id)
+                viewModel.id.set(data[position].id)
                 // Jump back to the top so the new child list starts at its first row.
                 binding.rvC.scrollToPosition(0)
                 //拉取二级菜单
@@ -38,7 +38,7 @@ class ClassfiyFragment : BaseFragment<ClassfiyViewModel, FragmentClassfiyBinding
     private val rightAdapter: RightChildrenAdapter by lazy {
         RightChildrenAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val bean = (data[position] as GoodsClassChildrenBean)
+                val bean = data[position]
                 val id = bean.id
                 startActivity(
                     this@ClassfiyFragment,

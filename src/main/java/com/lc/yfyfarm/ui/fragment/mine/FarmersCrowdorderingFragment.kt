@@ -83,10 +83,10 @@ class FarmersCrowdorderingFragment : BaseFragment<FarmersCrowdorderingOrderViewM
     private val adapter by lazy {
         FarmersCrowdorderingAdapter().apply {
             setOnItemClickListener { _, _, i -> startActivity(FarmersCrowdorderingDetailsActivity::class.java, Intent().apply {
-                putExtra("id",(getItem(i) as CrowdorderingOrderListBean).id)
+                putExtra("id",getItem(i).id)
             }) }
             setOnItemChildClickListener { adapter, view, i ->
-                val  bean=(data[i] as CrowdorderingOrderListBean)
+                val  bean=data[i]
                 // Set for any child click, before the view id is checked.
                 viewModel.id.set(bean.id)
                 when(view.id){

@@ -28,7 +28,7 @@ class MyCollectNeedFragment :
     private val collectNeedListAdapter: CollectNeedListAdapter by lazy {
         CollectNeedListAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val i = Intent().putExtra("id", (data[position] as NearBuyBean).id)
+                val i = Intent().putExtra("id", data[position].id)
                 startActivity(BuyDetailActivity::class.java, i)
             }
             setOnItemChildClickListener { _, view, position ->

@@ -28,7 +28,7 @@ class MyCollectProductFragment :
     private val productListAdapter: ProductListAdapter by lazy {
         ProductListAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val id = (data[position] as GoodsListBean).id
+                val id = data[position].id
                 startActivity(GoodsDetailsActivity::class.java, Intent().apply {
                     putExtra("goods_id", id)
                     putExtra("from", 1)

@@ -46,9 +46,9 @@ class MyOrderFragment :
     private val adapter: MyOrderAdapter by lazy {
         MyOrderAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val id = (data[position] as OrderListBean).id
-                val status=(data[position] as OrderListBean).status
-                val refund_id = (data[position] as OrderListBean).refund_id
+                val id = data[position].id
+                val status=data[position].status
+                val refund_id = data[position].refund_id
                 // Statuses 6, 7 and 8 open the after-sale page with the key "id". Every other
                 // status opens order details with "order_id".
                 if(status==6||status==7||status==8){//售后相关状态，跳到售后详情页
@@ -68,7 +68,7 @@ class MyOrderFragment :
                     R.id.tv_cancel -> {
                         // The same button does different things by status. For statuses other than
                         // 0, 2 and 4 a tap does nothing.
-                        when ((item as OrderListBean).status) {
+                        when (item.status) {
                             0 -> {//待付款时，点击取消订单
                                 viewModel.cancel(item.id)
                             }
@@ -91,7 +91,7 @@ class MyOrderFragment :
                         }
                     }
                     R.id.tv_pay -> {
-                        (item as OrderListBean).let {
+                        item.let {
                             // A presale order (isyj == 1) always opens the deposit popup, whatever
                             // its status, so the status branches below only apply to other orders.
                             if(it.isyj==1){
