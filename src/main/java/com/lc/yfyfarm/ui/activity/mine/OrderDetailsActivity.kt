@@ -249,22 +249,21 @@ class OrderDetailsActivity : BaseActivity<OrderDetailsViewModel, ActivityOrderDe
 
     // 格式化时间
     fun formatLongToTimeStr(l: Int): String? {
-        var second = 0
-        var minute = l
+        var minute = 0
+        var second = l
         if (l >= 60) {
-            // Despite the names, `second` ends up holding whole minutes and `minute` the leftover
-            // seconds; 125 gives 2 and 5, printed as "02 分钟 05 秒".
-            second = l / 60 // 取整
-            minute = l % 60 // 取余
+            // 125 gives 2 and 5, printed as "02 分钟 05 秒".
+            minute = l / 60 // 取整
+            second = l % 60 // 取余
         }
         var hour = 0
-        // The test is strictly greater, so exactly 60 minutes stays in `second` and prints as "60
+        // The test is strictly greater, so exactly 60 minutes stays in `minute` and prints as "60
         // 分钟".
-        if (second > 60) {
-            hour = second / 60 // 取整
-            second %= 60
+        if (minute > 60) {
+            hour = minute / 60 // 取整
+            minute %= 60
         }
-        return (if (hour > 0) "$hour 小时 " else "") + (if (second < 10) "0" + second else "" + second) + " 分钟 " + (if (minute < 10) "0$minute" else "" + minute) + " 秒"
+        return (if (hour > 0) "$hour 小时 " else "") + (if (minute < 10) "0" + minute else "" + minute) + " 分钟 " + (if (second < 10) "0$second" else "" + second) + " 秒"
     }
 
     var handler = Handler()
