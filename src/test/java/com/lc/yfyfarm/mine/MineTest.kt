@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.google.gson.JsonArray
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.bean.common.UploadPhotoBean
@@ -108,6 +109,20 @@ class MineTest {
         val user = server.server.store.find("users", "id", "1")
         assertEquals("新农人", user.get("nickname").asString)
         assertTrue(user.get("avatar").asString.startsWith("http"))
+    }
+
+    @Test
+    fun farmPicturesAreSavedOnceWhenTheAvatarChanges() {
+        login("13800000002")
+        val picture = server.server.baseUrl() + "uploads/red.png"
+        server.server.store.find("users", "id", "2").getAsJsonObject("far").add("picarr", JsonArray().apply { add(picture) })
+        val edit = Robolectric.buildActivity(UserinfoActivity::class.java).setup().get()
+        idleUntil { edit.adapter.getImgUrl() == listOf(picture) }
+        val picked = File.createTempFile("avatar", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }); deleteOnExit() }
+        edit.viewModel.avatar_p.set(picked.path)
+        edit.ClickProxy().commit()
+        idleUntil { edit.isFinishing }
+        assertEquals(listOf(picture), server.server.store.find("users", "id", "2").getAsJsonObject("far").getAsJsonArray("picarr").map { it.asString })
     }
 
     /**

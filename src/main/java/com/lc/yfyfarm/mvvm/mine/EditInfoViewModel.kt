@@ -88,9 +88,6 @@ class EditInfoViewModel : BaseViewModel() {
                 avatar.set(list[0])
                 val list2 = async { uploadImage(path) }.await()
                 if (list2.size == path.size) {
-                    // The URLs from url go after the newly uploaded ones, so picarr lists new
-                    // pictures first and then the entries passed in url.
-                    list2.addAll(url)
                     picarr.set(MyUtils.listToString(list2))
 
                     loadCommit()
