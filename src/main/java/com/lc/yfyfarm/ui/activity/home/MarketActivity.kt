@@ -146,7 +146,6 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
     private var locationClient: AMapLocationClient? = null
 
     override fun onDestroy() {
-        locationClient?.stopLocation()
         locationClient?.onDestroy()
         locationClient = null
         super.onDestroy()
@@ -190,7 +189,6 @@ class MarketActivity : BaseActivity<MarketListViewModel, ActivityMarketBinding>(
 
     fun startLocation() {
         //声明AMapLocationClient类对象
-        locationClient?.stopLocation()
         locationClient?.onDestroy()
         val mLocationClient = AMapLocationClient(this);
         locationClient = mLocationClient

@@ -139,7 +139,6 @@ class NearBuyListActivity : BaseActivity<NearBuyListViewModel, ActivityNearBuyLi
     }
 
     override fun onDestroy() {
-        locationClient?.stopLocation()
         locationClient?.onDestroy()
         locationClient = null
         super.onDestroy()

@@ -69,13 +69,10 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
         }
 
         fun withdraw() {
-            if (viewModel.price.get().isNullOrEmpty()) {
-                showToast("请输入提现金额")
-                return
-            }
-            // Both strings are parsed as doubles, e.g. "50.5" against "100" passes, "150" against
-            // "100" stops here before the contact checks run.
-            val price = viewModel.price.get()!!.toDoubleOrNull()
+            // The amount is parsed as a double against the balance, e.g. "50.5" against 100 passes,
+            // "150" against 100 stops here before the contact checks run; no amount, or one that
+            // is not a number, is asked for again.
+            val price = viewModel.price.get()?.toDoubleOrNull()
             if (price == null) {
                 showToast("请输入提现金额")
                 return

@@ -427,7 +427,6 @@ class ProductListActivity : BaseActivity<GoodsListViewModel, ActivityProductList
     }
 
     override fun onDestroy() {
-        mlocationClient?.stopLocation()
         mlocationClient?.onDestroy()
         mlocationClient = null
         super.onDestroy()

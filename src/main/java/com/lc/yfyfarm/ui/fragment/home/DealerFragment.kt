@@ -252,7 +252,6 @@ class DealerFragment : BaseFragment<DealerViewModel, FragmentDealerBinding>(R.la
     }
 
     override fun onDestroy() {
-        mlocationClient?.stopLocation()
         mlocationClient?.onDestroy()
         mlocationClient = null
         super.onDestroy()
