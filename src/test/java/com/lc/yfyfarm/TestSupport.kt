@@ -4,9 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import com.lc.common.net.RetrofitManager
 import farm.server.FarmServer
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -44,6 +47,13 @@ fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
 /** The views of that type under v (v itself included), in layout order. */
 fun <T : View> viewsIn(v: View, type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(v) }?.cast(v)) +
     ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewsIn(g.getChildAt(it), type) } } ?: emptyList())
+
+/** The fragment added to a started activity, as MainActivity hosts its tabs. */
+fun <F : Fragment> host(fragment: F): F {
+    val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+    return fragment
+}
 
 /** The view under v (v itself included) that is a TextView showing text. */
 fun withText(v: View, text: String): View = viewsIn(v, TextView::class.java).first { it.text.toString() == text }

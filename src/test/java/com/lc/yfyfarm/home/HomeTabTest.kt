@@ -2,14 +2,13 @@ package com.lc.yfyfarm.home
 
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.Request
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.classfiy.RightChildrenAdapter
 import com.lc.yfyfarm.adapter.home.GoodsListAdapter
+import com.lc.yfyfarm.host
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.home.DealerActivity
 import com.lc.yfyfarm.ui.fragment.classfiy.ClassfiyFragment
@@ -21,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -31,11 +29,6 @@ class HomeTabTest {
     @get:Rule
     val server = FarmServerRule()
 
-    private fun <F : Fragment> host(fragment: F): F {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
 
     @Test
     fun homeShowsSeededBannerAndGoods() {

@@ -5,11 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonArray
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.bean.common.UploadPhotoBean
+import com.lc.yfyfarm.host
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.WithdrawListViewModel
 import com.lc.yfyfarm.net.DataRepository
@@ -57,10 +57,7 @@ class MineTest {
 
     /** The Mine tab hosted as MainActivity hosts its tabs. */
     private fun mineTab(): View {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = MineFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment.requireView()
+        return host(MineFragment()).requireView()
     }
 
     /** The number above a collect label (tv_collect1/2) of the Mine tab. */

@@ -4,10 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
+import com.lc.yfyfarm.host
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.ui.activity.login.LoginActivity
 import com.lc.yfyfarm.ui.fragment.msg.MsgFragment
@@ -51,8 +51,7 @@ class MsgTest {
 
     /** The Msg tab hosted as MainActivity hosts its tabs. */
     private fun msgTab(): MsgFragment {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        return MsgFragment().also { activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
+        return host(MsgFragment())
     }
 
     /** A message as the IM service hands it over (made through the stand-in's package-private members). */

@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.mine.MyOrderAdapter
 import com.lc.yfyfarm.bean.mine.OrderListBean
+import com.lc.yfyfarm.host
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.mine.ApplyAfterSaleViewModel
 import com.lc.yfyfarm.mvvm.mine.MyOrderViewModel
@@ -81,9 +81,7 @@ class OrderTest {
         idleUntil { vm.refresh.value != null }
         assertEquals(2, tab(4).first { it.id == "2" }.ispj)
         // the 已完成 tab labels it as awaiting review
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val list = myOrderFragmentInstance(4)
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, list).commitNow()
+        val list = host(myOrderFragmentInstance(4))
         val rv = list.requireView().findViewById<RecyclerView>(R.id.rv)
         val orders = rv.adapter as MyOrderAdapter
         idleUntil { orders.data.any { it.id == "2" } }

@@ -5,13 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.adapter.home.MyWorksAdapter
 import com.lc.yfyfarm.adapter.shop.ConfirmOrderAdapter
 import com.lc.yfyfarm.bean.common.UploadPhotoBean
+import com.lc.yfyfarm.host
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.net.DataRepository
 import com.lc.yfyfarm.ui.activity.home.CollDishActivity
@@ -69,10 +69,7 @@ class ZoneTest {
     }
 
     private fun myWorks(): MyWorksFragment {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = myWorksFragmentInstance("")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
+        return host(myWorksFragmentInstance(""))
     }
 
     @Test
