@@ -55,7 +55,8 @@ public class FarmServerTest {
   public void registeredUserSignsInWithItsPasswordOnly() throws IOException {
     JsonObject code = call("api/login/send", "username", "13912345678");
     assertEquals(200, code.get("code").getAsInt());
-    String yzm = code.get("yzm").getAsString();
+    assertTrue(!code.has("yzm") && code.get("data").getAsString().isEmpty());
+    String yzm = server.store.find("codes", "phone", "13912345678").get("code").getAsString();
     assertNotEquals(200, call("api/login/register", "username", "13912345678", "code", yzm, "password", "abcdef",
         "confirm_password", "abcdeg", "invite_code", "").get("code").getAsInt());
     assertEquals(200, call("api/login/register", "username", "13912345678", "code", yzm, "password", "abcdef",

@@ -37,7 +37,8 @@ final class LoginApi {
           "member_info", obj("id", s(user, "id"), "username", s(user, "username"),
               "nickname", s(user, "nickname"), "type", Rows.i(user, "type")));
     });
-    // A fresh code per phone, answered in yzm; register, find_password and register_purchase check it.
+    // A fresh code per phone, for register, find_password and register_purchase to check. It goes to
+    // the phone, never back to the app; with no text messages here, the server prints it instead.
     server.route("api/login/send", call -> {
       String phone = call.get("username").trim();
       if (!phone.matches("1\\d{10}")) {
@@ -46,7 +47,8 @@ final class LoginApi {
       String code = Rows.digits(6);
       Rows.remove(call.store, "codes", row -> s(row, "phone").equals(phone));
       call.store.insert("codes", obj("phone", phone, "code", code, "create_time", Rows.now()));
-      return FarmServer.Reply.ok(code).with("yzm", code).message("发送成功");
+      System.out.println("verification code for " + phone + ": " + code);
+      return FarmServer.Reply.ok("").message("发送成功");
     });
     server.route("api/login/register", call -> {
       JsonObject user = newUser(call, -1);

@@ -40,6 +40,9 @@ class LoginTest {
         register.phone.set("13900000009")
         register.sendVerifyCode()
         idleUntil { register.sendCodeSuccess.value == true }
+        // The code goes to the phone only; the user types it in.
+        assertEquals("", register.verifyCode.get())
+        register.verifyCode.set(server.server.store.find("codes", "phone", "13900000009").get("code").asString)
         register.pwd.set("654321")
         register.pwdAgain.set("654321")
         register.checkAgreement.set(true)

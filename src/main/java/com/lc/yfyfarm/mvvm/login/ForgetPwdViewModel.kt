@@ -77,7 +77,6 @@ class ForgetPwdViewModel:BaseViewModel() {
         launchLoading {
             netRequest(DataRepository.getVerifyCode(username.get())){
                 toast.postValue("发送成功")
-                code.set(it.yzm)
                 sendCodeSuccess.postValue(true)
             }
         }

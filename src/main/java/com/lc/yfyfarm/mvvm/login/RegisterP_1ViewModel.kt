@@ -265,7 +265,6 @@ class RegisterP_1ViewModel : BaseViewModel() {
             )
             netRequest(result, {
                 toast.postValue("发送成功")
-                code.set(it.yzm)
                 sendCodeSuccess.postValue(true)
             })
         })

@@ -198,7 +198,6 @@ class RegisterP_2ViewModel : BaseViewModel() {
             val response = DataRepository.getVerifyCode(username.get())
             netRequest(response) {
                 toast.postValue("发送成功")
-                code.set(it.yzm)
                 sendCodeSuccess.postValue(true)
             }
         }

@@ -86,7 +86,6 @@ class RegisterViewModel : BaseViewModel() {
                     val response = DataRepository.getVerifyCode(phone.get())
                     netRequest(response){
                         toast.postValue("发送成功")
-                        verifyCode.set(it.yzm)
                         sendCodeSuccess.postValue(true)
                     }
                 }
