@@ -4,11 +4,13 @@ import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.idleUntil
 import com.lc.yfyfarm.mvvm.login.LoginViewModel
 import com.lc.yfyfarm.mvvm.login.RegisterViewModel
+import com.lc.yfyfarm.mvvm.mine.ChangePhoneViewModel
 import com.lc.yfyfarm.ui.activity.login.LoginActivity
 import com.lc.yfyfarm.ui.activity.mine.ChangePwdActivity
 import com.lc.yfyfarm.ui.activity.mine.SetActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -83,6 +85,17 @@ class LoginTest {
         Thread.sleep(200)
         assertEquals(0, requests)
         assertNull(register.registerSuccess.value)
+    }
+
+    @Test
+    fun changingThePhoneSendsTheFirstCodeToTheOriginalNumber() {
+        val change = ChangePhoneViewModel()
+        change.old_phone.set("13800000001")
+        change.phone.set("13900000010")
+        change.sendVerifyCode(1)
+        idleUntil { change.sendCodeSuccess.value == true }
+        assertNotNull(server.server.store.find("codes", "phone", "13800000001"))
+        assertNull(server.server.store.find("codes", "phone", "13900000010"))
     }
 
     @Test

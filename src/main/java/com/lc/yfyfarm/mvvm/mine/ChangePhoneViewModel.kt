@@ -82,16 +82,18 @@ class ChangePhoneViewModel : BaseViewModel() {
     fun sendVerifyCode(type:Int) {
         // The type is stored before validation, so it changes even when no code is sent.
         send_code_type.set(type)
-        if (phone.get().isNullOrEmpty()) {
+        // 1 (the first step) asks for the original number's code, any other type for the new one's.
+        val target = if (type == 1) old_phone else phone
+        if (target.get().isNullOrEmpty()) {
             toast.postValue("请输入手机号")
             return
         }
-        if (phone.get()!!.length < 11) {
+        if (target.get()!!.length < 11) {
             toast.postValue("请输入正确的手机号")
             return
         }
         launchLoading {
-            val response = DataRepository.getVerifyCode(phone.get())
+            val response = DataRepository.getVerifyCode(target.get())
             netRequest(response, {
                 toast.postValue("发送成功")
                 sendCodeSuccess.postValue(true)
