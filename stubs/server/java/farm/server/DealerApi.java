@@ -27,7 +27,7 @@ final class DealerApi {
       return out;
     });
     // type: a dealer class ("", "0" or DealerActivity's "-1": all); price 1 ascending, 2 descending, else nearest first.
-    // The app asks for no page: the whole list is the one page.
+    // Listed a page at a time.
     server.route("api/distributor/index", call -> {
       String type = call.get("type");
       String area = call.get("area_name").trim();
@@ -44,8 +44,7 @@ final class DealerApi {
       } else {
         rows.sort(Comparator.comparingDouble(row -> distance(call.store, row, lat, lng)));
       }
-      JsonArray items = goods(call, rows, lat, lng);
-      return obj("data", items, "per_page", items.size(), "current_page", 1, "last_page", 1, "total", items.size());
+      return Rows.page(goods(call, rows, lat, lng), call.getInt("page", 1));
     });
     server.route("api/distributor/goods_list", call -> {
       List<JsonObject> rows = Rows.where(call.store, "dealer_goods", "shop_id", call.get("shop_id"));

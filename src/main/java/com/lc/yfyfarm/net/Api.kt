@@ -1478,6 +1478,7 @@ interface  Api {
         @Field("price") price: String,
         @Field("lng") lng: String,
         @Field("lat") lat: String,
+        @Field("page") page: String,
     ): ApiResponse<DealerGoodsBean>
 
     /**

@@ -224,9 +224,10 @@ object DataRepository : BaseRepository(), Api {
         area_name: String,
         price: String,
         lng: String,
-        lat: String
+        lat: String,
+        page: String
     ): ApiResponse<DealerGoodsBean> {
-        return apiCall { service.dealerGoodsList(type, area_name, price, lng, lat) }
+        return apiCall { service.dealerGoodsList(type, area_name, price, lng, lat, page) }
     }
     //入住商家首页商品列表数据
     // The page number is passed as a string and comes before shop_id.

@@ -80,7 +80,7 @@ class DealerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.requireView().findViewById<SmartRefreshLayout>(R.id.layout_refresh).autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        idleUntil(15000) { page.viewModel.refresh.value?.state == 4 || goodsOfPage(pager, 1).size > 11 }
+        idleUntil(15000) { goodsOfPage(pager, 1).size > 10 } // the second page
         assertEquals(11, goodsOfPage(pager, 1).size)
     }
 

@@ -51,7 +51,7 @@ class DealerViewModel : BaseViewModel() {
             val response: ApiResponse<DealerGoodsBean> =
                 DataRepository.dealerGoodsList(
                     status.get().toString(), area_name.get(), price.get(),
-                    lng.get(), lat.get()
+                    lng.get(), lat.get(), currentPage.toString()
                 )
             netRequest(response, {
                 // Holds the next page to ask for, not the page just received.
