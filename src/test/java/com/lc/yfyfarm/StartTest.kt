@@ -64,6 +64,7 @@ class StartTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertTrue("back from MainActivity does not return to the splash", splash.isFinishing)
     }
 
     /** The pages the app opens by address, and a picture's relative path, are the server's. */

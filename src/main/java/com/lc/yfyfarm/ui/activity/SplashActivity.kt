@@ -91,6 +91,7 @@ class SplashActivity : BaseActivity<EmptyViewModel, ActivitySplashBinding>(R.lay
             if (message.what == 1) {
                 Log.e("--splash","---------")
                 startActivity(this@SplashActivity, MainActivity::class.java)
+                finish()
             }
             // Returning true marks every message as handled here.
             true
