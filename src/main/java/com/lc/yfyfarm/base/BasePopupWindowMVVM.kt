@@ -15,10 +15,10 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * A popup over a data-binding layout with a ViewModel, set up like the activities: the ViewModel
- * (of the hosting activity's scope), the binding variables, initView, initListener and
- * createObserve; start runs each time the popup shows. context must be the hosting activity; the
- * popup observes with its lifecycle. Setup runs from the constructor, when the content view is
- * created.
+ * (the popup's own, kept in the hosting activity's store), the binding variables, initView,
+ * initListener and createObserve; start runs each time the popup shows. context must be the
+ * hosting activity; the popup observes with its lifecycle. Setup runs from the constructor, when
+ * the content view is created.
  */
 abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
     context: Context,
@@ -38,7 +38,9 @@ abstract class BasePopupWindowMVVM<VM : BaseViewModel, B : ViewDataBinding>(
         val type = javaClass.genericSuperclass as ParameterizedType
         @Suppress("UNCHECKED_CAST")
         val modelClass = type.actualTypeArguments[0] as Class<VM>
-        viewModel = ViewModelProvider(context as ViewModelStoreOwner)[modelClass]
+        // Keyed by this popup, so popups of one class and their activity never share one and its
+        // toasts show once.
+        viewModel = ViewModelProvider(context as ViewModelStoreOwner)[toString(), modelClass]
         binding = DataBindingUtil.bind(contentView)!!
         binding.lifecycleOwner = this
         getDataBindingParams()?.run {

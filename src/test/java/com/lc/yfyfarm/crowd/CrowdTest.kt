@@ -21,6 +21,7 @@ import com.lc.yfyfarm.ui.activity.mine.GoPinActivity
 import com.lc.yfyfarm.utils.MySpUtils
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
+import farm.server.FarmServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -176,6 +177,26 @@ class CrowdTest {
         shipped.findViewById<View>(R.id.tv_pay).performClick()
         tabShows(orders, 4, "已完成")
         assertEquals(1, listOf(order, second).count { it.get("status").asInt == 4 })
+    }
+
+    @Test
+    fun aFailedCourierListIsToldOnceWhicheverTabOpenedItsPopup() {
+        offer("200")
+        val attachId = server.server.store.find("demand_attach", "status", "2")!!.get("id").asString
+        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
+        paid(orderOf(attachId).get("order_number").asString)
+        server.server.route("api/nindex/kuaidicom") { throw FarmServer.ApiError(500, "物流服务维护中") }
+
+        signIn("13800000002")
+        val farmer = Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get()
+        // 全部 and 待发货 each build their own courier popup.
+        for ((at, status) in listOf(-1, 1).withIndex()) {
+            row(tabShows(farmer, status, "待发货")).findViewById<View>(R.id.tv_affirm).performClick()
+            idleUntil { ShadowToast.shownToastCount() > at }
+        }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test
