@@ -25,6 +25,17 @@ class FarmServerRule : ExternalResource() {
         System.setProperty(RetrofitManager.SERVER_PROPERTY, shared.baseUrl())
     }
 
+    /**
+     * Lets replies and pictures still on their way reach the screens while the app is alive: one
+     * that arrives after the test would run in the next test's start, before its app exists.
+     */
+    override fun after() {
+        repeat(10) {
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
     private companion object {
         val shared: FarmServer by lazy { FarmServer.start(0) }
     }
