@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
 import com.lc.yfyfarm.FarmServerRule
 import com.lc.yfyfarm.R
 import com.lc.yfyfarm.idleUntil
@@ -84,6 +85,14 @@ class CrowdTest {
 
     private fun orderOf(attachId: String) = server.server.store.find("orders", "attach_id", attachId)!!
 
+    /** The farmer's offer of [number] jin, confirmed by the purchaser and paid: its order. */
+    private fun paidOrder(number: String): JsonObject {
+        offer(number)
+        val attachId = server.server.store.find("demand_attach", "status", "2")!!.get("id").asString
+        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
+        return orderOf(attachId).also { paid(it.get("order_number").asString) }
+    }
+
     @Test
     fun farmersOfferThroughGoPinShowsOnThePurchasersApplyScreen() {
         signIn("13800000002")
@@ -147,12 +156,7 @@ class CrowdTest {
     @Test
     fun farmerShipsThroughTheCourierPopupAndThePurchaserConfirmsReceipt() {
         // Two confirmed and paid offers, so the popup ships twice from one list.
-        val (order, second) = listOf("200", "100").map {
-            offer(it)
-            val attachId = server.server.store.find("demand_attach", "status", "2")!!.get("id").asString
-            runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
-            orderOf(attachId).also { o -> paid(o.get("order_number").asString) }
-        }
+        val (order, second) = listOf("200", "100").map { paidOrder(it) }
 
         signIn("13800000002")
         val farmer = Robolectric.buildActivity(FarmersCrowdorderingActivity::class.java).setup().get()
@@ -181,10 +185,7 @@ class CrowdTest {
 
     @Test
     fun aFailedCourierListIsToldOnceWhicheverTabOpenedItsPopup() {
-        offer("200")
-        val attachId = server.server.store.find("demand_attach", "status", "2")!!.get("id").asString
-        runBlocking { DataRepository.affirmCrowdordering(attachId, "1") }
-        paid(orderOf(attachId).get("order_number").asString)
+        paidOrder("200")
         server.server.route("api/nindex/kuaidicom") { throw FarmServer.ApiError(500, "物流服务维护中") }
 
         signIn("13800000002")
